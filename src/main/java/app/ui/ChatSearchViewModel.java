@@ -1,0 +1,25 @@
+package app.ui;
+
+import org.betwinner.vac.cd.R;
+
+public final class ChatSearchViewModel extends BaseViewModel {
+    public final ResultFlow results;
+    public final BetSlipResources resources;
+    public final ValueStateFlow query;
+    public final EmptyState emptyState;
+    public final EventFlow events;
+
+    public ChatSearchViewModel(ErrorSink errorSink, FlowSource flowSource, BetSlipResources resources, ErrorMessageFactory errorMessageFactory) {
+        this.resources = resources;
+        query = StateFlowFactory.create("");
+        // Empty state for a search with no hits, using ErrorType.NOTHING and the nothing_found
+        // text.
+        emptyState = ErrorMessageFactory.buildEmptyState(errorMessageFactory, ErrorType.NOTHING, R.string.nothing_found, 0, null, 28);
+        events = EventFlows.create(0, 0, null, 7);
+        DataFlow source = flowSource.observe();
+        int i = 25;
+        // Source data and query are combined, wrapped in a catch, and the whole chain runs on
+        // errorSink.dispatcher.
+        results = FlowOps.runOn(new CatchFlow(new CombineFlow(source, query, new TransformLambda(this, null, i), 1), new CatchLambda(3, 21, null), 1), errorSink.dispatcher);
+    }
+}

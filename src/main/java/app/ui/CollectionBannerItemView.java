@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.text.BidiFormatter;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+import org.betwinner.vac.cd.R;
+import org.xplatform.uikit.components.list_checkbox.DsListCheckBox;
+
+/**
+ * Compact banner row with an image and a checkbox centred in an itemSize-wide strip at the right
+ * edge. Both children are sized in onMeasure and positioned by hand in onLayout.
+ */
+public final class CollectionBannerItemView extends FrameLayout {
+    public final int checkBoxHeight;
+    public final int checkBoxOffset;
+    public final int checkBoxWidth;
+    public final DsListCheckBox checkBox;
+    public final int contentPadding;
+    public final ShapeableImageView image;
+    public final PrizeLoadHelper imageLoader;
+    public final int itemSize;
+    /**
+     * Read once from BidiFormatter when the view is built; later direction changes are not picked
+     * up.
+     */
+    public final boolean isRtl;
+
+    public CollectionBannerItemView(Context context) {
+        super(context, null);
+        context.getClass();
+        this.itemSize = getResources().getDimensionPixelSize(R.dimen.size_48);
+        this.checkBoxWidth = getResources().getDimensionPixelSize(R.dimen.size_24);
+        this.checkBoxHeight = getResources().getDimensionPixelSize(R.dimen.size_24);
+        this.contentPadding = getResources().getDimensionPixelSize(R.dimen.space_2);
+        this.checkBoxOffset = getResources().getDimensionPixelSize(R.dimen.space_4);
+        ShapeBuilder shapeBuilder = new ShapeBuilder();
+        shapeBuilder.setCornerSize(getResources().getDimension(R.dimen.radius_16));
+        ShapeAppearanceModel shapeModel = shapeBuilder.build();
+        ShapeableImageView shapeableImageView = new ShapeableImageView(context);
+        shapeableImageView.setShapeAppearanceModel(shapeModel);
+        TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
+        Resources.Theme theme = context.getTheme();
+        theme.getClass();
+        shapeableImageView.setBackgroundColor(ThemeAttrs.resolveColor(context, R.attr.uikitBackgroundContent, theme));
+        shapeableImageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        addView(shapeableImageView);
+        this.image = shapeableImageView;
+        DsListCheckBox dsListCheckBox = new DsListCheckBox(context, null, R.attr.cellRightListCheckBoxStyle);
+        dsListCheckBox.setClickable(false);
+        dsListCheckBox.setOnClickListener(new ItemClickListener(this, 2));
+        addView(dsListCheckBox);
+        this.checkBox = dsListCheckBox;
+        this.imageLoader = new PrizeLoadHelper(shapeableImageView);
+        this.isRtl = BidiFormatter.getInstance().isRtlContext();
+        setBackground(DrawableFactory.getDrawable(R.drawable.aggregator_banner_collection_compact_background_bg, context));
+        ViewExtensions.applyTo(this, new ViewConfigurator(19));
+    }
+
+    private final void setCheckBox(boolean z) {
+        this.checkBox.setChecked(z);
+    }
+
+    // Selected items keep their colours, the others are shown in greyscale.
+    private final void setColorFilter(boolean z) {
+        ShapeableImageView shapeableImageView = this.image;
+        if (z) {
+            shapeableImageView.setColorFilter(null);
+            return;
+        }
+        ColorMatrix colorMatrix = new ColorMatrix();
+        colorMatrix.setSaturation(0.0f);
+        shapeableImageView.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+    }
+
+    @Override // android.view.View
+    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        int i5;
+        boolean z2 = this.isRtl;
+        int i6 = this.contentPadding;
+        ShapeableImageView shapeableImageView = this.image;
+        if (z2) {
+            // In right-to-left layouts the image is pinned to the right edge, still inset by
+            // contentPadding.
+            i5 = (getMeasuredWidth() - shapeableImageView.getMeasuredWidth()) - i6;
+        } else {
+            i5 = i6;
+        }
+        shapeableImageView.layout(i5, i6, shapeableImageView.getMeasuredWidth() + i5, shapeableImageView.getMeasuredHeight() + i6);
+        int measuredWidth = getMeasuredWidth() - i6;
+        int i7 = this.itemSize;
+        // Centres the checkbox in the last itemSize pixels before the padding. With width 400,
+        // padding 2, itemSize 48 and checkbox width 24: 398 - 24 - 12 = 362.
+        int i8 = (measuredWidth - (i7 / 2)) - (this.checkBox.getMeasuredWidth() / 2);
+        // With height 178, checkBoxHeight 24 and offset 4: 89 - 24 + 4 = 69.
+        int measuredHeight = (getMeasuredHeight() / 2) - this.checkBoxHeight;
+        int i9 = this.checkBoxOffset;
+        int i10 = measuredHeight + i9;
+        LayoutPositioner.layoutChild(i8, i10, this.checkBox.getMeasuredWidth() + i8, this.checkBox.getMeasuredHeight() + i10, this.checkBox, this);
+    }
+
+    @Override // android.view.View
+    public final void onMeasure(int i, int i2) {
+        int size = View.MeasureSpec.getSize(i);
+        int i3 = this.itemSize;
+        int i4 = size - i3;
+        int i5 = this.contentPadding;
+        int i6 = i4 - (i5 * 2);
+        // 1073741824 is MeasureSpec.EXACTLY. The image gets the width left after the strip and
+        // both paddings, at a 2:1 aspect ratio: 400 - 48 - 4 = 348 wide, 174 high.
+        this.image.measure(View.MeasureSpec.makeMeasureSpec(i6, 1073741824), View.MeasureSpec.makeMeasureSpec(i6 / 2, 1073741824));
+        this.checkBox.measure(View.MeasureSpec.makeMeasureSpec(this.checkBoxWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.checkBoxHeight, 1073741824));
+        // The incoming height spec is ignored; height is the image plus both paddings: 174 + 2 * 2
+        // = 178.
+        setMeasuredDimension(size, (i5 * 2) + this.image.getMeasuredHeight());
+    }
+
+    public final void setItem(CollectionBannerItem collectionBannerItem) {
+        collectionBannerItem.getClass();
+        boolean z = collectionBannerItem.checked;
+        // The same checked flag drives both the greyscale filter and the checkbox, so the two
+        // never disagree.
+        setColorFilter(z);
+        setCheckBox(z);
+        PrizeLoadHelper.load(this.imageLoader, collectionBannerItem.image, new PlaceholderImage(R.drawable.ic_aggregator_placeholder), null, 12);
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui;
+
+import java.util.Arrays;
+
+import org.betwinner.vac.cd.R;
+
+/**
+ * Turns each PromoSourceState into exactly one of three screen states: PromoEmptyState,
+ * PromoListState or PromoErrorState. All three carry the same title and the same icon.
+ */
+public final class PromoStateMapper implements UiStateMapper {
+    public final StringResources resourceProvider;
+    public final LazyState userFlow;
+    public final LazyState balanceFlow;
+    public final LazyState currencyFlow;
+    public final LazyState accountFlow;
+    public final LazyState gameStateFlow;
+    public final LazyState settingsFlow;
+    public final LazyState promoFlow;
+    public final LazyState cardFlow;
+    public final LazyState flagFlow;
+    public final LazyState promoListFlow;
+    public final LazyState iconFlow;
+    public final LazyState emptyFlow;
+    public final LazyState errorFlow;
+    public final LazyState userState;
+    public final LazyState gameState;
+    public final LazyState cardState;
+    public final LazyState currencyState;
+    public final LazyState accountState;
+    public final LazyState flagState;
+
+    /**
+     * Each source field gets its own lazy holder, and the derived states are built on top of those
+     * holders. A holder field must be assigned before any line that reads it through getValue.
+     */
+    public PromoStateMapper(PromoSourceState source, StringResources resourceProvider) {
+        // A null argument throws NullPointerException here, before any field is assigned.
+        source.getClass();
+        resourceProvider.getClass();
+        this.resourceProvider = resourceProvider;
+        userFlow = StateFlows.lazyState(source.user);
+        this.balanceFlow = StateFlows.lazyState(source.balance);
+        currencyFlow = StateFlows.lazyState(source.currency);
+        accountFlow = StateFlows.lazyState(source.account);
+        gameStateFlow = StateFlows.lazyState(source.gameState);
+        settingsFlow = StateFlows.lazyState(source.settings);
+        promoFlow = StateFlows.lazyState(source.promo);
+        cardFlow = StateFlows.lazyState(source.card);
+        flagFlow = StateFlows.lazyState(source.flag);
+        LazyState promoSource = StateFlows.lazyState(source.promoSource);
+        LazyHolder2 promoListHolder = (LazyHolder2) StateFlows.lazyState(source.promoList).getValue();
+        OwnerMapper promoListMapper = new OwnerMapper(this, 0);
+        promoListFlow = LazyFactory.create(new StateFactory(5, promoListHolder, promoListMapper));
+        // This reads cardFlow, so it must stay after cardFlow is assigned above. The same ordering
+        // applies to every holder read below.
+        LazyHolder2 iconHolder = (LazyHolder2) this.cardFlow.getValue();
+        SourceMapper iconMapper = new SourceMapper(this, source, 0);
+        iconFlow = LazyFactory.create(new StateFactory(5, iconHolder, iconMapper));
+        // The empty and error placeholders both derive from the promoSource holder. They differ
+        // only in the DispatchFunction applied.
+        emptyFlow = StateFlows.lazyMapped(((LazyHolder2) promoSource.getValue()).source, new DispatchFunction(15));
+        errorFlow = StateFlows.lazyMapped(((LazyHolder2) promoSource.getValue()).source, new DispatchFunction(16));
+        LazyHolder2 userHolder = (LazyHolder2) this.userFlow.getValue();
+        SourceMapper userMapper = new SourceMapper(this, source, 1);
+        userState = LazyFactory.create(new StateFactory(5, userHolder, userMapper));
+        LazyHolder2 gameHolder = (LazyHolder2) this.settingsFlow.getValue();
+        OwnerMapper gameMapper = new OwnerMapper(this, 1);
+        gameState = LazyFactory.create(new StateFactory(5, gameHolder, gameMapper));
+        LazyHolder2 cardHolder = (LazyHolder2) this.balanceFlow.getValue();
+        SourceMapper cardMapper = new SourceMapper(source, this, 2);
+        cardState = LazyFactory.create(new StateFactory(5, cardHolder, cardMapper));
+        LazyHolder2 currencyHolder = (LazyHolder2) this.currencyFlow.getValue();
+        SourceMapper currencyMapper = new SourceMapper(this, source, 3);
+        currencyState = LazyFactory.create(new StateFactory(5, currencyHolder, currencyMapper));
+        LazyHolder2 accountHolder = (LazyHolder2) this.accountFlow.getValue();
+        SourceMapper accountMapper = new SourceMapper(source, this, 4);
+        accountState = LazyFactory.create(new StateFactory(5, accountHolder, accountMapper));
+        LazyHolder2 flagHolder = (LazyHolder2) this.gameStateFlow.getValue();
+        SourceMapper flagMapper = new SourceMapper(source, this, 5);
+        flagState = LazyFactory.create(new StateFactory(5, flagHolder, flagMapper));
+    }
+
+    /**
+     * The BetAction class is chosen by the ordinal of type, so reordering the BetActionType
+     * constants changes which class is built. Only ordinals 0 and 2 use errorState, only 2 uses
+     * promoListState and only 4 uses userState. The others ignore those arguments.
+     */
+    public static TeamLogoAction createAction(BetActionType type, TeamLogo cardState, ActionSource accountState, String currencyState, String flagState, String promoList, String errorState, String promoListState, String userState) {
+        int ordinal = type.ordinal();
+        BetAction mAction;
+        if (ordinal == 0) {
+            mAction = new DescribedBetAction(cardState, accountState, currencyState, flagState, promoList, errorState);
+        } else if (ordinal == 1) {
+            mAction = new SimpleBetAction(cardState, accountState, currencyState, flagState, promoList);
+        } else if (ordinal == 2) {
+            mAction = new DetailedBetAction(cardState, accountState, currencyState, flagState, promoList, errorState, promoListState);
+        } else if (ordinal == 3) {
+            mAction = new PlainBetAction(cardState, accountState, currencyState, flagState, promoList);
+        } else if (ordinal == 4) {
+            mAction = new LinkedBetAction(cardState, accountState, currencyState, flagState, promoList, userState);
+        } else {
+            // Any other ordinal is treated as unreachable. null is returned only if that call
+            // returns.
+            ErrorPanic.unreachable();
+            return null;
+        }
+        return new TeamLogoAction(mAction);
+    }
+
+    /**
+     * Every holder is updated before any is read, so the branch below is decided on this event's
+     * values rather than the previous event's.
+     */
+    @Override
+    public final Object invoke(Object state) {
+        PromoSourceState aEvent = (PromoSourceState) state;
+        aEvent.getClass();
+        ((LazyHolder2) this.promoFlow.getValue()).update(aEvent.promo);
+        ((LazyHolder2) this.userFlow.getValue()).update(aEvent.user);
+        ((LazyHolder2) this.balanceFlow.getValue()).update(aEvent.balance);
+        ((LazyHolder2) this.currencyFlow.getValue()).update(aEvent.currency);
+        ((LazyHolder2) this.accountFlow.getValue()).update(aEvent.account);
+        ((LazyHolder2) this.settingsFlow.getValue()).update(aEvent.settings);
+        ((LazyHolder2) this.gameStateFlow.getValue()).update(aEvent.gameState);
+        ((LazyHolder2) this.cardFlow.getValue()).update(aEvent.card);
+        ((LazyHolder2) this.flagFlow.getValue()).update(aEvent.flag);
+
+        GameStateResult cardState = (GameStateResult) ((LazyHolder2) this.gameStateFlow.getValue()).current();
+        UserResult userState = (UserResult) ((LazyHolder2) this.userFlow.getValue()).current();
+        CurrencyResult accountState = (CurrencyResult) ((LazyHolder2) this.currencyFlow.getValue()).current();
+        boolean flagCd = (Boolean) ((LazyHolder2)this.flagFlow.getValue()).current();
+        SettingsResult currencyState = (SettingsResult) ((LazyHolder2) this.settingsFlow.getValue()).current();
+        // A missing user counts the same as a failed one.
+        boolean flagChecked = (userState instanceof UserFailure) || (userState instanceof UserMissing);
+        // The error state is shown when every source failed or the flag is set
+        if ((!flagChecked || !(cardState instanceof GameStateFailure) || !(currencyState instanceof SettingsFailure) || !(accountState instanceof CurrencyFailure))
+                && !flagCd) {
+            // When the error branch is not taken, an empty promo list yields the empty state
+            // instead of the list state.
+            if (((EventList) ((LazyHolder2) this.promoListFlow.getValue()).get()).isEmpty()) {
+                Object[] formatArgs = new Object[0];
+                // The title takes no format arguments. A copy of an empty array is also empty.
+                String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
+                IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
+                PlaceholderState emptyStateState = (PlaceholderState) ((LazyHolder2) this.emptyFlow.getValue()).get();
+                return new PromoEmptyState(name, promoIcon, emptyStateState);
+            }
+            Object[] formatArgs = new Object[0];
+            String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
+            IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
+            EventList promoListState = (EventList) ((LazyHolder2) this.promoListFlow.getValue()).get();
+            return new PromoListState(name, promoIcon, promoListState);
+        } else {
+            Object[] formatArgs = new Object[0];
+            String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
+            IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
+            PlaceholderState errorState = (PlaceholderState) ((LazyHolder2) this.errorFlow.getValue()).get();
+            return new PromoErrorState(name, promoIcon, errorState);
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.ui;
+
+import app.ui.sgg;
+import app.ui.wtt;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.ViewConfiguration;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+import org.betwinner.vac.cd.R;
+import org.xplatform.feature.fin_bet.impl.presentation.view.FinBetChartView;
+import org.xplatform.feature.fin_bet.impl.presentation.view.FinBetView;
+import org.xplatform.game_broadcasting.impl.presentation.views.GameBroadcastingControlPanelView;
+import org.xplatform.market_statistic.ui.statisticwidget.LineChartView;
+import org.xplatform.uikit.components.check_box.old.DsCheckBoxOld;
+import org.xplatform.uikit.components.separator.DsSeparator;
+
+/** Context-based factories for paints, drawables, views and files; the result is chosen by {@link #variant}. */
+public final class ThemedViewFactory implements Function0 {
+    /**
+     * Selects the object invoke builds; values outside 0 to 28 yield a new DsSeparator.
+     */
+    public final int variant;
+    /**
+     * Used for every resource, theme and display lookup, so results follow this context's
+     * configuration.
+     */
+    public final Context context;
+
+    public ThemedViewFactory(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    /**
+     * Paints and views are created anew on each call, so callers that need one shared instance
+     * must keep the result.
+     */
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        switch (this.variant) {
+            case 0: {
+                int classInit = FinBetChartView.classInit;
+                // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+                TextPaint textPaint = new TextPaint(1);
+                TypedValue typedValue = ThemeColorResolver.typedValue;
+                textPaint.setColor(ThemeColorResolver.resolve(context, R.attr.uikitSecondary, false));
+                // 10 sp rounded up to whole pixels: scaledDensity 2.75 gives 27.5, so 28 px.
+                textPaint.setTextSize((int) (float) Math.ceil(context.getResources().getDisplayMetrics().scaledDensity * 10.0f));
+                return textPaint;
+            }
+            case 1: {
+                int classInit = FinBetChartView.classInit;
+                // 16 dp rounded up and returned as a whole-number Float: density 2.625 gives 42.0.
+                return Float.valueOf((float) (int) (float) Math.ceil(context.getResources().getDisplayMetrics().density * 16.0f));
+            }
+            case 2: {
+                int classInit = FinBetView.classInit;
+                String string = context.getString(R.string.finance_bet_stop_bets);
+                // Locale.ROOT keeps the upper-casing independent of the device locale, so letters
+                // such as i map the same on every device.
+                String upperCase = string.toUpperCase(Locale.ROOT);
+                return upperCase;
+            }
+            case 3: {
+                int classInit = FinBetView.classInit;
+                Paint paint = new Paint(1);
+                TypedValue typedValue = ThemeColorResolver.typedValue;
+                paint.setColor(ThemeColorResolver.resolve(context, R.attr.uikitPrimary, false));
+                paint.setStyle(Paint.Style.FILL);
+                paint.setStrokeWidth(5.0f);
+                return paint;
+            }
+            case 4: {
+                int classInit = FinBetView.classInit;
+                TextPaint textPaint = new TextPaint(1);
+                TypedValue typedValue = ThemeColorResolver.typedValue;
+                textPaint.setColor(ThemeColorResolver.resolve(context, R.attr.uikitTextPrimary, false));
+                // Text size in sp: 16 on tablets, 12 otherwise.
+                float textSizeSp = 16.0f;
+                if (!context.getResources().getBoolean(R.bool.isTablet)) {
+                    textSizeSp = 12.0f;
+                }
+                // At scaledDensity 2.0 this gives 32 px on tablets and 24 px otherwise.
+                textPaint.setTextSize(textSizeSp != 0.0f
+                        ? (int) (float) Math.ceil(context.getResources().getDisplayMetrics().scaledDensity * textSizeSp) : 0);
+                return textPaint;
+            }
+            case 5: {
+                int classInit = FinBetView.classInit;
+                TextPaint textPaint = new TextPaint(1);
+                // -1 is 0xFFFFFFFF, opaque white.
+                textPaint.setColor(-1);
+                textPaint.setTextSize((int) (float) Math.ceil(context.getResources().getDisplayMetrics().scaledDensity * 10.0f));
+                return textPaint;
+            }
+            case 6: {
+                int classInit = FinBetView.classInit;
+                // Touch slop comes back already scaled to the display, in pixels.
+                return Integer.valueOf(ViewConfiguration.get(context).getScaledTouchSlop());
+            }
+            case 7: {
+                // Case 8 differs only in the file name; the two paths must stay distinct to keep
+                // the two files apart.
+                File file = sgg.J(context, "firebaseSessions/sessionConfigsDataStore.data");
+                wtt.n(file);
+                return file;
+            }
+            case 8: {
+                File file = sgg.J(context, "firebaseSessions/sessionDataStore.data");
+                wtt.n(file);
+                return file;
+            }
+            case 9: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_play, context);
+            }
+            case 10: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_to_window, context);
+            }
+            case 11: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_from_window, context);
+            }
+            case 12: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_to_fullscreen, context);
+            }
+            case 13: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_from_fullscreen, context);
+            }
+            case 14: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_stop, context);
+            }
+            case 15: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_zone_2d, context);
+            }
+            case 16: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_zone_3d, context);
+            }
+            case 17: {
+                int classInit = GameBroadcastingControlPanelView.classInit;
+                return DrawableFactory.load(R.drawable.ic_broadcasting_pause, context);
+            }
+            case 18: {
+                TextPaint textPaint = new TextPaint();
+                textPaint.setAntiAlias(true);
+                PaintStyles.apply(textPaint, context, R.style.TextStyle_Caption_Medium_L_TextPrimary);
+                return textPaint;
+            }
+            case 19: {
+                Paint paint = new Paint();
+                TypedValue typedValue = ThemeColorResolver.typedValue;
+                paint.setColor(context.getColor(R.color.static_black));
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setAntiAlias(true);
+                // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: 3 dp at density 2.0 gives a 6 px stroke.
+                paint.setStrokeWidth(TypedValue.applyDimension(1, 3.0f, context.getResources().getDisplayMetrics()));
+                return paint;
+            }
+            case 20: {
+                int classInit = LineChartView.classInit;
+                return new LineChartMarker(context);
+            }
+            case 21: {
+                int classInit = LineChartView.classInit;
+                Paint paint = new Paint();
+                TypedValue typedValue = ThemeColorResolver.typedValue;
+                paint.setColor(ThemeColorResolver.resolve(context, R.attr.uikitPrimary, false));
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setAntiAlias(true);
+                // 2 dp, so 4 px at density 2.0. Case 22 uses the same width in white.
+                paint.setStrokeWidth(TypedValue.applyDimension(1, 2.0f, context.getResources().getDisplayMetrics()));
+                return paint;
+            }
+            case 22: {
+                Paint paint = new Paint();
+                TypedValue typedValue = ThemeColorResolver.typedValue;
+                paint.setColor(context.getColor(R.color.static_white));
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setAntiAlias(true);
+                paint.setStrokeWidth(TypedValue.applyDimension(1, 2.0f, context.getResources().getDisplayMetrics()));
+                return paint;
+            }
+            case 23: {
+                TextView textView = new TextView(context);
+                // The ID comes from LayoutPositioner.nextId() instead of a layout resource, so the
+                // string tag is the fixed name for this view. Cases 24 to 28 follow the same
+                // scheme.
+                textView.setId(LayoutPositioner.nextId());
+                textView.setTag("alertTitle");
+                TextViewStyles.apply(R.style.TextStyle_Title_Medium_M_Primary, textView);
+                // Alignment 4 is View.TEXT_ALIGNMENT_CENTER.
+                textView.setTextAlignment(4);
+                return textView;
+            }
+            case 24: {
+                TextView textView = new TextView(context);
+                textView.setId(LayoutPositioner.nextId());
+                textView.setTag("alertMessage");
+                textView.setTextAlignment(4);
+                TextViewStyles.apply(R.style.TextStyle_Headline_Regular_TextPrimary, textView);
+                return textView;
+            }
+            case 25: {
+                DsCheckBoxOld checkBox = new DsCheckBoxOld(this.context, null, 0, 6, null);
+                checkBox.setId(LayoutPositioner.nextId());
+                // This tag is the boxed resource ID, not a string, so a lookup by tag must pass an
+                // equal Integer.
+                checkBox.setTag(Integer.valueOf(R.id.checker));
+                return checkBox;
+            }
+            case 26: {
+                TextView textView = new TextView(context);
+                textView.setId(LayoutPositioner.nextId());
+                textView.setTag("alertCheckboxMessage");
+                TextViewStyles.apply(R.style.TextStyle_Headline_Regular_TextPrimary, textView);
+                return textView;
+            }
+            case 27: {
+                TextView textView = new TextView(context);
+                textView.setId(LayoutPositioner.nextId());
+                textView.setTag("middleButton");
+                TextViewStyles.apply(R.style.TextStyle_Headline_Medium_Primary, textView);
+                textView.setTextAlignment(4);
+                // Long labels wrap to at most two lines, then end with an ellipsis.
+                textView.setMaxLines(2);
+                textView.setEllipsize(TextUtils.TruncateAt.END);
+                return textView;
+            }
+            case 28: {
+                TextView textView = new TextView(context);
+                textView.setId(LayoutPositioner.nextId());
+                textView.setTag("bottomButton");
+                TextViewStyles.apply(R.style.TextStyle_Headline_Medium_Primary, textView);
+                textView.setTextAlignment(4);
+                textView.setMaxLines(2);
+                textView.setEllipsize(TextUtils.TruncateAt.END);
+                return textView;
+            }
+            default:
+                // Any variant not matched above, including negatives, gets a fresh separator.
+                return new DsSeparator(this.context, null, 0, 6, null);
+        }
+    }
+}
