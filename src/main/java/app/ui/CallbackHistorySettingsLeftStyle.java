@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import org.betwinner.vac.cd.R;
 
 /**
@@ -38,7 +40,7 @@ public final class CallbackHistorySettingsLeftStyle {
         // colors.
         int m = R.drawable.ic_glyph_call_back * 31;
         int i = Colors.seed;
-        ColorSpecCompanion companion = ColorPalette.Companion;
+        Color.Companion companion = Color.Companion;
         int iCombine = ArithmeticHelper.combine(m, 31, this.imageTintColor);
         return Long.hashCode(this.backgroundTint) + iCombine;
     }

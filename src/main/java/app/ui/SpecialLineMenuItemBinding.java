@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import org.betwinner.vac.cd.R;
 import org.xplatform.uikit.components.cells.DsMenuCell;
 import org.xplatform.uikit.components.cells.left.DsCellLeftIcon;

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void missingView(String message) {
+        ErrorReporter.report(message);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The shape an image is shown in.
+ */
+public enum ImageType {
+    CIRCLE,
+    SQUARE
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What a map card shows.
+ */
+public interface MapContent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An input validation error.
+ */
+public interface ValidationError {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Looks up a binding's views under its root.
+ */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static View findChildViewById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+
+    public static View find(View root, int id) {
+        return findChildViewById(root, id);
+    }
+}

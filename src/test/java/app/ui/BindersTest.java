@@ -1,0 +1,88 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.function.Function;
+
+import org.betwinner.vac.cd.R;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindersTest {
+    private LayoutInflater inflater;
+    private FrameLayout parent;
+
+    @Before
+    public void setUp() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        inflater = activity.getLayoutInflater();
+        parent = new FrameLayout(activity);
+    }
+
+    @Test
+    public void bindersBindTheirInflatedLayouts() {
+        Object[][] rows = {
+                {R.layout.fragment_auth, (Function<View, Object>) AuthBinder.INSTANCE::invoke, R.id.lvReg},
+                {R.layout.fragment_available_games_publisher, (Function<View, Object>) AvailableGamesBinder.INSTANCE::invoke, R.id.recycler_view},
+                {R.layout.lotto_fragment, (Function<View, Object>) LottoBindingFunction.BINDER::invoke, R.id.composeView},
+                {R.layout.compose_container, (Function<View, Object>) ComposeContainerBinding::bind, R.id.composeView},
+        };
+        for (Object[] row : rows) {
+            View root = inflater.inflate((int) row[0], parent, false);
+            @SuppressWarnings("unchecked")
+            ViewBinding binding = (ViewBinding) ((Function<View, Object>) row[1]).apply(root);
+            assertSame(root, binding.getRoot());
+            assertTrue(hasField(binding, root.findViewById((int) row[2])));
+        }
+        SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
+        assertSame(item.title, item.getRoot().findViewById(R.id.title));
+        assertEquals(0, parent.getChildCount());
+    }
+
+    @Test
+    public void bindersNameTheFirstMissingView() {
+        Object[][] rows = {
+                {R.layout.fragment_auth, R.id.vTopBackground, (Function<View, Object>) AuthBinder.INSTANCE::invoke},
+                {R.layout.compose_container, R.id.composeView, (Function<View, Object>) ComposeContainerBinding::bind},
+        };
+        for (Object[] row : rows) {
+            ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);
+            root.removeView(root.findViewById((int) row[1]));
+            try {
+                @SuppressWarnings("unchecked")
+                Object binding = ((Function<View, Object>) row[2]).apply(root);
+                fail("bound " + binding);
+            } catch (NullPointerException e) {
+                assertEquals("Missing required view with ID: " + root.getResources().getResourceName((int) row[1]), e.getMessage());
+            }
+        }
+    }
+
+    private static boolean hasField(Object binding, View view) {
+        for (java.lang.reflect.Field field : binding.getClass().getFields()) {
+            try {
+                if (field.get(binding) == view) {
+                    return true;
+                }
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+}
