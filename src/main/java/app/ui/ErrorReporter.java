@@ -11,4 +11,8 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void fail(String message) {
+        report(message);
+    }
 }

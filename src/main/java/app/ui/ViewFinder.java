@@ -18,4 +18,13 @@ public final class ViewFinder {
     public static View find(View root, int id) {
         return findChildViewById(root, id);
     }
+
+    public static View findChildView(View root, int id) {
+        return findChildViewById(root, id);
+    }
+
+    /** For a view that the binding may lack: null then is no error. */
+    public static View findOptionalViewById(View root, int id) {
+        return findChildViewById(root, id);
+    }
 }

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class BindingErrors {
+    private BindingErrors() {
+    }
+
+    public static void fail(String message) {
+        ErrorReporter.report(message);
+    }
+}
