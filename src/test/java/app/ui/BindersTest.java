@@ -73,7 +73,7 @@ public class BindersTest {
         }
     }
 
-    private static boolean hasField(Object binding, View view) {
+    static boolean hasField(Object binding, View view) {
         for (java.lang.reflect.Field field : binding.getClass().getFields()) {
             try {
                 if (field.get(binding) == view) {

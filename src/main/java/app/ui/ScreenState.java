@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state a screen shows. */
+public final class ScreenState {
+}
