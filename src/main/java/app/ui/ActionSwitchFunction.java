@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +103,7 @@ public final class ActionSwitchFunction implements Function0 {
                     LazyField lazyField = (LazyField) arg;
                     // The lazyField value is removed from s, and the rest is rejoined with that
                     // value and one space between them.
-                    String s1 = StringsKt.v0(kotlin.text.c.r(s, (String) lazyField.getValue(), "", false)).toString();
+                    String s1 = StringsKt.trim(StringsKt.replace(s, (String) lazyField.getValue(), "", false)).toString();
                     // In right-to-left layouts the value goes before the text; otherwise it goes
                     // after.
                     return ResourceStringFormatter.isRtl() ? ComposableLayoutKey.join((String) lazyField.getValue(), " ", s1) : ComposableLayoutKey.join(s1, " ", (String) lazyField.getValue());
@@ -251,7 +253,7 @@ public final class ActionSwitchFunction implements Function0 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) target;
+                    HeaderLarge composer = (HeaderLarge) target;
                     Pack pack = (Pack) arg;
                     composer.update(pack.title, pack.icon, pack.subtitle, true);
                     return Unit.INSTANCE;
@@ -295,7 +297,7 @@ public final class ActionSwitchFunction implements Function0 {
                     ((LazyHolder2) sixth.getValue()).set(ComposeScreenHelper.combine(combined));
                     // first and second are added as single items, third to fifth are added element
                     // by element, and sixth goes to merge().
-                    ItemList items = kotlin.collections.a_2.b();
+                    List items = CollectionsKt.createListBuilder();
                     items.add(((LazyHolder2) first.getValue()).get());
                     items.add(((LazyHolder2) second.getValue()).get());
                     items.addAll((Collection) ((LazyHolder2) third.getValue()).get());
@@ -360,7 +362,7 @@ public final class ActionSwitchFunction implements Function0 {
                     pairs[0] = new Pair<>("TIME_MODEL_RESULT", model);
                     Bundle bundle = ColorResolver.bundleOf(pairs);
                     // The result is posted to the parent router before the dialog is dismissed.
-                    fragment.parentRouter().setFragmentResult(bundle, key);
+                    fragment.getParentFragmentManager().setFragmentResult(key, bundle);
                     fragment.dismiss();
                     return Unit.INSTANCE;
                 }

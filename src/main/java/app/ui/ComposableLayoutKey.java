@@ -1,5 +1,10 @@
 package app.ui;
 
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * Hash and text helpers of the generated value types.
  */
@@ -10,5 +15,16 @@ public final class ComposableLayoutKey {
     /** Folds one int into a running hash: (hash + value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The two texts with the separator between them. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Adds the rest to a list being built (items is that builder) and returns the built list. */
+    public static List<Object> merge(List<Object> items, Collection<?> rest, List<Object> builder) {
+        items.addAll(rest);
+        return CollectionsKt.build(builder);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Holds one value that a callback is handed. */
-public final class ValueHolder {
+public class ValueHolder {
     public final Object value;
 
     public ValueHolder(Object value) {

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Starts the view models' coroutines. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * Launches block in scope on context and start (null: the scope's own, and at once); an error goes to onError. defaults is
+     * the caller's defaults mask.
+     */
+    public static Job launch(CoroutineScope scope, Function1<? super Throwable, Unit> onError, CoroutineStart start,
+            CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+        CoroutineContext handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, error) -> onError.invoke(error));
+        return BuildersKt.launch(scope, (context == null ? EmptyCoroutineContext.INSTANCE : context).plus(handler), start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** FilterFragment's companion. */
+public final class FilterLogTag {
+}

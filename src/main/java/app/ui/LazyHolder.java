@@ -1,0 +1,5 @@
+package app.ui;
+
+/** StorageRepository's companion. */
+public final class LazyHolder {
+}

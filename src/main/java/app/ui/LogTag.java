@@ -1,0 +1,5 @@
+package app.ui;
+
+/** ScreenFragment's companion. */
+public final class LogTag {
+}
