@@ -14,7 +14,7 @@ import org.betwinner.vac.cd.R;
  */
 public final class BetSummaryRenderer implements Function1 {
    public final boolean $compact;
-   public final Bet $betPart;
+   public final BetSelection $betPart;
    public final String $prefix;
    public final String $primary;
    public final String $secondary;
@@ -22,7 +22,7 @@ public final class BetSummaryRenderer implements Function1 {
    public final boolean $isGameEnd;
    public final BetSlipResources $resolver;
 
-   public BetSummaryRenderer(BetSlipResources resolver, Bet betPart, String prefix, String primary, String secondary, String suffix, boolean isGameEnd, boolean compact) {
+   public BetSummaryRenderer(BetSlipResources resolver, BetSelection betPart, String prefix, String primary, String secondary, String suffix, boolean isGameEnd, boolean compact) {
       this.$isGameEnd = isGameEnd;
       this.$resolver = resolver;
       this.$prefix = prefix;
@@ -50,7 +50,7 @@ public final class BetSummaryRenderer implements Function1 {
          }
 
          // the primary text is skipped when it matches the secondary text
-         if(this.$primary.length() > 0 && !kotlin.text.c.l(StringsKt.v0(this.$secondary).toString(), StringsKt.v0(this.$primary).toString())) {
+         if(this.$primary.length() > 0 && !StringsKt.trim((CharSequence)this.$secondary).toString().equals(StringsKt.trim((CharSequence)this.$primary).toString())) {
             // The space goes in only when something is already appended, so the text never starts
             // with it.
             if(!spannable.parts.isEmpty()) {
@@ -74,7 +74,7 @@ public final class BetSummaryRenderer implements Function1 {
          // here.
          if(this.$betPart instanceof SingleBet) {
             BetFormatKt.appendSingleBet(spannable, (SingleBet)this.$betPart, this.$compact);
-         } else if(this.$betPart instanceof MultiBet && ((MultiBet)this.$betPart).getBets().size() > 1) {
+         } else if(this.$betPart instanceof MultiBet && ((MultiBet)this.$betPart).getEvents().size() > 1) {
             BetFormatKt.appendSeparator(spannable);
             text = "(";
             int color = R.color.static_white_60;

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * The app's strings, formatted with their arguments.
+ */
+public final class StringProvider {
+    private final Context context;
+
+    public StringProvider(Context context) {
+        this.context = context;
+    }
+
+    public String getString(int id, Object... args) {
+        return this.context.getString(id, args);
+    }
+}
