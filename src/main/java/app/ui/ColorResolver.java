@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-/** Resource and bundle helpers. */
+/** Resource, bundle and clip helpers. */
 public final class ColorResolver {
     private ColorResolver() {
     }
@@ -25,5 +25,10 @@ public final class ColorResolver {
             }
         }
         return bundle;
+    }
+
+    /** Clips content to a shape. */
+    public static Modifier resolve(Modifier modifier, SizeValues shape) {
+        return modifier.then("clip", shape);
     }
 }

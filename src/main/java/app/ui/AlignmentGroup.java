@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The alignments content is laid out with. */
+public final class AlignmentGroup {
+    public static final AlignmentSpec START = new AlignmentSpec("Start");
+    public static final AlignmentSpec TOP = new AlignmentSpec("Top");
+    public static final AlignmentSpec END = new AlignmentSpec("End");
+    public static final VerticalAlignmentKey VERTICAL = new VerticalAlignmentKey("CenterVertically");
+
+    private AlignmentGroup() {
+    }
+}

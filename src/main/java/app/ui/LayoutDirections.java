@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The direction content is laid out in. */
+public enum LayoutDirections {
+    Ltr,
+    Rtl
+}
