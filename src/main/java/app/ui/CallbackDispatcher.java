@@ -70,9 +70,9 @@ public final class CallbackDispatcher implements Function1 {
                 // Fewer than 5 teams produces no entry at all, rather than a short list. For
                 // example, 4 teams give an empty list and 5 teams give one entry.
                 if (teams.size() < 5) {
-                    return EmptyList.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
-                Iterable teamsPart = CollectionsKt.C0(teams, 10);
+                Iterable teamsPart = CollectionsKt.take(teams, 10);
                 ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(teamsPart, 10));
                 Iterator iterator = teamsPart.iterator();
                 int index = 0;
@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements Function1 {
                     // reports that, and the throw keeps the compiler aware that this path never
                     // continues.
                     if (index < 0) {
-                        FloatArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TeamInfo team = (TeamInfo) next;
@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements Function1 {
                     index = nextIndex;
                 }
                 // Every team ends up in a single entry labelled "ACTIVE_TEAMS".
-                return kotlin.collections.a_2.c(new TeamListEntry("ACTIVE_TEAMS", new TeamListState(ListBuilder.toImmutableList(items)), NoopAction.INSTANCE));
+                return CollectionsKt.listOf(new TeamListEntry("ACTIVE_TEAMS", new TeamListState(ListBuilder.toImmutableList(items)), NoopAction.INSTANCE));
             case 10:
                 DiffKey diffKey5 = (DiffKey) obj;
                 return diffKey5.getKey();
@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements Function1 {
                 return ClassNameResolver.INSTANCE.resolve(diffKey8.getClass());
             case 14:
                 FeedContext feedContext = (FeedContext) obj;
-                return new PresenterWrapper(feedContext);
+                return new FeedPresenter(feedContext);
             case 15:
                 ErrorDialogController erorController = (ErrorDialogController) obj;
                 ErrorDialogController.callWithDefaults(erorController, 3, null, null, ErrorDialogAction.INSTANCE, 6);

@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** The Kotlin class of a Java class, as Kotlin's `x::class` gives it. */
+public final class ClassNameResolver {
+    public static final ClassNameResolver INSTANCE = new ClassNameResolver();
+
+    private ClassNameResolver() {
+    }
+
+    public KClass<?> resolve(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void fail(String message) {
+        ErrorReporter.report(message);
+    }
+}
