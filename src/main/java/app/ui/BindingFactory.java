@@ -53,11 +53,11 @@ public final class BindingFactory implements Function2 {
         switch (this.variant) {
             case 0: {
                 ((Integer) first).intValue();
-                ((KeyedValue) second).getClass();
+                ((DiffKey) second).getClass();
                 // Before this line, a null or non-Integer first fails on unboxing and a null
                 // second fails on getClass. The integer value itself is unused; only the key is
                 // returned.
-                return ((KeyedValue) second).getKey();
+                return ((DiffKey) second).getKey();
             }
             case 1: {
                 LayoutInflater inflater = (LayoutInflater) first;
