@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -98,6 +99,22 @@ public class BindingFactoryTest {
         assertSame(error, item.throwable);
         assertSame(Unit.INSTANCE, new BindingFactory(7).invoke(null, null));
         assertThrows(NullPointerException.class, () -> new BindingFactory(21).invoke(error, null));
+    }
+
+    @Test
+    public void composeVariantsDrawTheirContentAndRememberTheListState() {
+        UiComposer composer = new UiComposer();
+        composer.compose((c, f) -> {
+            new BindingFactory(6).invoke(c, 0);
+            return new BindingFactory(17).invoke(c, 0);
+        }, 0);
+        List<Composer.Node> nodes = composer.nodes();
+        assertEquals(1f, nodes.get(0).properties.get("thickness"));
+        assertEquals(8f, nodes.get(1).modifier().get("height").values[0]);
+        // compose fails on groups left open; the state is remembered across passes.
+        ComposableResult state = (ComposableResult) composer.compose((c, f) -> new BindingFactory(16).invoke(c, 0), 0);
+        assertEquals(0, state.firstVisibleItemIndex);
+        assertSame(state, composer.compose((c, f) -> new BindingFactory(16).invoke(c, 0), 0));
     }
 
     /** An inflater that makes a plain View without an id in place of the view with that id. */

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Remembered states of lowered Compose code. */
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    /**
+     * The lazy list's scroll state, made once at index and offset and remembered in the composer's
+     * next slot. Bits 0 and 1 of defaults put 0 for index and offset.
+     */
+    public static ComposableResult rememberState(int index, int offset, Composer composer, int flags, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new ComposableResult((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
+            composer.updateRememberedValue(state);
+        }
+        return (ComposableResult) state;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Composables without parameters of the statistic lists. */
+public final class ComposeEffects2 {
+    /** The colour of a row divider (Compose's packed sRGB value of 0xFFE0E0E0). */
+    private static final long DIVIDER_COLOR = 0xFFE0E0E000000000L;
+
+    private ComposeEffects2() {
+    }
+
+    /** A one-dp divider between rows; it recomposes only when forced or changed. */
+    public static void render(int flags, Composer composer) {
+        composer.startGroup(-1391622563);
+        if (composer.shouldExecute(flags & 1, flags != 0)) {
+            DividerComposable.divider(RowScopeMarker.INSTANCE, 1f, DIVIDER_COLOR, composer, 0, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        composer.endGroup(false);
+    }
+}
