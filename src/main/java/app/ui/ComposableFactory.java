@@ -17,4 +17,9 @@ public final class ComposableFactory {
         }
         return (ComposableResult) state;
     }
+
+    /** The same remembered state, under the name that the list-state groups call. */
+    public static ComposableResult create(int index, int offset, Composer composer, int flags, int defaults) {
+        return rememberState(index, offset, composer, flags, defaults);
+    }
 }

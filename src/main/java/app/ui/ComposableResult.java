@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The scroll state of a lazy list: the first visible item and how far it is scrolled. */
-public final class ComposableResult {
+public final class ComposableResult extends ResId {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

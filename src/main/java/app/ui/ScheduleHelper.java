@@ -18,4 +18,8 @@ public final class ScheduleHelper {
         int high = flags & HIGH;
         return (flags & ~(LOW | HIGH)) | (high >> 1) | low | ((low << 1) & high);
     }
+
+    public static int of(int flags) {
+        return updateFlags(flags);
+    }
 }
