@@ -4,6 +4,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import org.betwinner.vac.cd.R;
 
 /**
@@ -74,7 +76,7 @@ public final class AvailableGamesViewModel extends BaseViewModel {
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         // One-slot buffer that drops the oldest event. A burst of events keeps only the latest
         // undelivered one, and senders do not wait.
-        this.events = new EventChannel(1, OverflowPolicy.DROP_OLDEST);
+        this.events = new EventChannel(1, BufferOverflow.DROP_OLDEST);
         // flatMapLatest cancels an unfinished load when updateTrigger emits again. Only
         // UnknownHostException and SocketTimeoutException are passed to the retry wrapper, the
         // same two types handleError treats as network errors.

@@ -1,15 +1,26 @@
 package app.ui;
 
 /**
- * The bet slip's strings.
+ * The bet slip's strings, and whether a user is signed in.
  */
 public final class BetSlipResources {
     public final StringProvider strings;
     /** The same provider, under the name the bet info line reads it by. */
     public final StringProvider resourceManager;
+    private final UserInteractor user;
 
     public BetSlipResources(StringProvider strings) {
+        this(strings, null);
+    }
+
+    /** Resources that know the user's session (null: none, so no one is signed in). */
+    public BetSlipResources(StringProvider strings, UserInteractor user) {
         this.strings = strings;
         this.resourceManager = strings;
+        this.user = user;
+    }
+
+    public boolean isAuthorized() {
+        return user != null && user.isAuthorized();
     }
 }

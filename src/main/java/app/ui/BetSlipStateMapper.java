@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +67,7 @@ public final class BetSlipStateMapper implements Function1 {
             case 1:
                 PromoInput promoInput = (PromoInput) obj;
                 BetSlipResources betSlipResources4 = this.deps.resources;
-                ItemList items = kotlin.collections.a_2.b();
+                List items = CollectionsKt.createListBuilder();
                 BetTypeSelection betTypeSelection = BetTypeSelection.DEFAULT;
                 items.add(new BetTypeItem(betSlipResources4.strings.getString(org.betwinner.vac.cd.R.string.bet_type_simple, new Object[0]), betTypeSelection));
                 // The simple bet type is always listed first. The promo type is added only when a
@@ -72,7 +75,7 @@ public final class BetSlipStateMapper implements Function1 {
                 if (promoInput != null) {
                     items.add(new BetTypeItem(betSlipResources4.strings.getString(org.betwinner.vac.cd.R.string.bet_type_promo, new Object[0]), betTypeSelection));
                 }
-                return ListConverters.toViewList(kotlin.collections.a_2.a(items));
+                return ListConverters.toViewList(CollectionsKt.build(items));
             case 2:
                 SumInput sumInput = (SumInput) obj;
                 BetSlipResources betSlipResources5 = this.deps.resources;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Starts the view models' coroutines. */
 public final class CoroutineLauncher {
@@ -26,5 +28,10 @@ public final class CoroutineLauncher {
             CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         CoroutineContext handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, error) -> onError.invoke(error));
         return BuildersKt.launch(scope, (context == null ? EmptyCoroutineContext.INSTANCE : context).plus(handler), start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Collects flow in scope; an error of the flow goes to onError, a suspend function of the error. */
+    public static JobHandle launchIn(Flow flow, CoroutineScope scope, Function2 onError) {
+        return new JobHandle(FlowKt.launchIn(FlowOps.catchTo(flow, onError), scope));
     }
 }

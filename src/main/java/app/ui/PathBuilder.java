@@ -3,14 +3,39 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-/** Builds the empty and error states that screens show in place of their content, in the app's theme. */
+import kotlin.jvm.functions.Function0;
+
+/** Builds the empty and error states that screens show in place of their content, in the app's theme; joins path segments with '/'. */
 public final class PathBuilder {
     /** 1 in a dark theme, 0 in a light one. */
     public final int theme;
+    /** The StringBuilder of the path that append joins. */
+    public final Object builder;
 
     public PathBuilder(Context context) {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         this.theme = night == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+        this.builder = new StringBuilder();
+    }
+
+    /** A path joiner with room for capacity characters. */
+    public PathBuilder(int capacity) {
+        this.theme = 0;
+        this.builder = new StringBuilder(capacity);
+    }
+
+    public void append(String segment) {
+        StringBuilder path = (StringBuilder) builder;
+        if (path.length() > 0) {
+            path.append('/');
+        }
+        path.append(segment);
+    }
+
+    /** A state with this picture, title and button; icon and theme types are null (the defaults), defaults is the callers' defaults mask. */
+    public static StateConfig build(PathBuilder builder, EmptyStateIcon icon, IconType iconType, ThemeType themeType, int titleRes, int buttonRes,
+            Function0 action, int defaults) {
+        return new StateConfig(icon, titleRes, buttonRes, action);
     }
 
     /** An error state with this picture and texts; a Lottie picture is the type's animation. The last argument is the caller's defaults mask. */

@@ -13,4 +13,8 @@ public final class ScopeProvider {
     public static CoroutineScope of(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static Scope getScope(BaseViewModel viewModel) {
+        return viewModel.scope;
+    }
 }

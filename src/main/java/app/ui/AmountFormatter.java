@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/** Formats money amounts: at most two decimals, no trailing zeros. */
+public final class AmountFormatter {
+    public static final AmountFormatter INSTANCE = new AmountFormatter();
+
+    private AmountFormatter() {
+    }
+
+    public static String format(double amount, AmountKind kind) {
+        return new BigDecimal(String.valueOf(amount)).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** The amount followed by the currency symbol, e.g. "10.5 $". */
+    public static String formatWithCurrency(double amount, String currency, AmountKind kind) {
+        return format(amount, kind) + " " + currency;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What kind of amount is formatted. */
+public enum AmountKind {
+    AMOUNT
+}

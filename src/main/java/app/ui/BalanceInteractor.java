@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The user's balances. */
+public final class BalanceInteractor {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A button's style. */
+public enum BetButtonStyle {
+    PRIMARY
+}

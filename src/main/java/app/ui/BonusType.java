@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A kind of bonus. */
+public enum BonusType {
+    DEFAULT
+}

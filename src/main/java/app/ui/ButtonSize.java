@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A button's size. */
+public enum ButtonSize {
+    LARGE
+}

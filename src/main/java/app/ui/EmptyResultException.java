@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A request found nothing. */
+public final class EmptyResultException extends RuntimeException {
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/** The one-off events a view model sends to its screen. */
+public final class EventChannel {
+    public final Channel channel;
+
+    public EventChannel(int capacity, BufferOverflow overflow) {
+        this.channel = ChannelKt.Channel(capacity, overflow, null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Starts a chosen game. */
+public final class GameLauncher {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The games' settings. */
+public final class GameSettingsProvider {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The available-games screen's navigation. */
+public final class GamesRouter {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A screen waiting for its data. */
+public final class LoadingState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

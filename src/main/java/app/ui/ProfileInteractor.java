@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The user's profile. */
+public final class ProfileInteractor {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The look of the promo code's apply button. */
+public enum PromoButtonStyle {
+    Primary, Disabled
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Renews the session token. */
+public final class TokenRefresher {
+}

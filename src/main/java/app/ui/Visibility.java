@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a view is shown. */
+public enum Visibility {
+    INVISIBLE
+}
