@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -83,23 +85,23 @@ public final class BindingLambda implements Function2 {
                 // numeric id with the same digits still give different keys.
                 if (cacheKey instanceof TextIdCacheKey) {
                     String id = ((TextIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).simpleName() + "_"
+                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof LongIdCacheKey) {
                     long id = ((LongIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).simpleName() + "_"
+                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof EntityIdCacheKey) {
                     long id = ((EntityIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).simpleName() + "_"
+                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof ItemIdCacheKey) {
                     long id = ((ItemIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).simpleName() + "_"
+                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof RecordIdCacheKey) {
                     long id = ((RecordIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).simpleName() + "_"
+                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else {
                     // Other key types get no id and no separators, so two keys of the same such
@@ -121,20 +123,20 @@ public final class BindingLambda implements Function2 {
                     return element;
                 }
                 // Keeps the interceptor as the outermost element
-                InterceptorKey interceptorKey = kotlin.coroutines.d.Q0;
-                kotlin.coroutines.d interceptor = (kotlin.coroutines.d) minusKey.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
                 // With no interceptor present, the new element is simply combined with what is
                 // left.
                 if (interceptor == null) {
-                    return new kotlin.coroutines.c(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 } else {
                     // The interceptor is taken out and added back last, so it sits outside the new
                     // element.
                     minusKey = minusKey.minusKey(interceptorKey);
                     // Without this check, an empty remainder would be wrapped into the combined
                     // context.
-                    if (minusKey == empty) return new kotlin.coroutines.c(interceptor, element);
-                    return new kotlin.coroutines.c(interceptor, new kotlin.coroutines.c(element, minusKey));
+                    if (minusKey == empty) return new CombinedContext(element, interceptor);
+                    return new CombinedContext(new CombinedContext(minusKey, element), interceptor);
                 }
             }
             case 4: {
@@ -429,14 +431,14 @@ public final class BindingLambda implements Function2 {
             }
             case 24: {
                 ReducerScope scope = (ReducerScope) p1;
-                ScreenState betSelectionState = (ScreenState) p2;
+                BetSelectionScreenState betSelectionState = (BetSelectionScreenState) p2;
                 // The returned state has settings.enabled inverted, and the two trailing ints tell
                 // copy$default which arguments it should take from the source objects.
                 Settings settings = betSelectionState.settings;
-                return ScreenState.copy$default(betSelectionState, null, null, false, null, null, null, false, false,
+                return BetSelectionScreenState.copy$default(betSelectionState, null, null, false, null, null, null, false, false,
                         null, false, null, null,
                         Settings.copy$default(settings, 0L, 0L, !settings.enabled, null, 0L, 27), null, null,
-                        31457279);
+                        28671);
             }
             case 25: {
                 Function1 function1 = (Function1) p1;

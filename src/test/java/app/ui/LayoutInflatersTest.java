@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.function.Function;
@@ -23,6 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xplatform.coupon.impl.core.presentation.base.view.CouponCardBlock;
+import org.xplatform.uikit.components.cells.DsSettingsCell;
+import org.xplatform.uikit_sport.eventcard.container.results.ResultsHistoryEventCard;
+import org.xplatform.uikit_sport.eventcard.container.statistics.StatisticsEventCard;
+import org.xplatform.uikit_sport.sport_coupon_card.common.DsSportCouponCard;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInflatersTest {
@@ -43,15 +51,45 @@ public class LayoutInflatersTest {
                 {(Function<ViewGroup, Object>) p -> CameraBindingFactory.INFLATER.invoke(inflater), ConstraintLayout.class, R.id.zoomGroup},
                 {(Function<ViewGroup, Object>) p -> BonusesBindingFunction.INSTANCE.invoke(inflater.inflate(R.layout.fragment_one_x_games_bonuses_fg, p, false)),
                         LinearLayout.class, R.id.swipe_refresh_view},
+                {lambda(1), RecyclerView.class, 0},
+                {lambda(7), CouponCardBlock.class, 0},
+                {lambda(8), DsSportCouponCard.class, 0},
+                {lambda(16), DsSportCouponCard.class, 0},
+                {lambda(9), DsSettingsCell.class, R.id.cellSeparator},
+                {lambda(13), ConstraintLayout.class, 0},
+                {lambda(17), DsSettingsCell.class, R.id.separator},
+                {lambda(19), ResultsHistoryEventCard.class, R.id.middle},
+                {lambda(20), LinearLayoutCompat.class, R.id.playerName},
+                {lambda(21), LinearLayoutCompat.class, R.id.imgFlesher},
+                {lambda(22), ConstraintLayout.class, R.id.tvWinner},
+                {lambda(23), TextView.class, 0},
+                {lambda(27), StatisticsEventCard.class, R.id.middleTwoTeamCard},
+                {bind(R.layout.shimmer_header, ShimmerLayoutBinding::bindHeaderShimmer), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_cells, ShimmerLayoutBinding::bindShimmerCells), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_champions, ShimmerLayoutBinding::bindChampionShimmer), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_game, ShimmerLayoutBinding::bindGameShimmer), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_views_three, ShimmerLayoutBinding::bindViewsShimmerThree), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_views_four, ShimmerLayoutBinding::bindViewsShimmerFour), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_views_five, ShimmerLayoutBinding::bindViewsShimmerFive), ConstraintLayout.class, 0},
+                {bind(R.layout.shimmer_separators, ShimmerLayoutBinding::bindSeparatorShimmer), ConstraintLayout.class, 0},
         };
         for (Object[] row : rows) {
             @SuppressWarnings("unchecked")
             ViewBinding binding = (ViewBinding) ((Function<ViewGroup, Object>) row[0]).apply(parent);
             View root = binding.getRoot();
-            assertSame(row[1], root.getClass());
-            assertTrue(BindersTest.hasField(binding, root.findViewById((int) row[2])));
+            assertTrue(((Class<?>) row[1]).isInstance(root));
+            // 0: a layout whose root is the one view it keeps, or which keeps none.
+            assertTrue(BindersTest.hasField(binding, (int) row[2] == 0 ? root : root.findViewById((int) row[2])));
             assertEquals(0, parent.getChildCount());
         }
+    }
+
+    private Function<ViewGroup, Object> lambda(int kind) {
+        return p -> new BindingLambda(kind).invoke(inflater, p);
+    }
+
+    private Function<ViewGroup, Object> bind(int layout, Function<View, Object> binder) {
+        return p -> binder.apply(inflater.inflate(layout, p, false));
     }
 
     @Test
