@@ -7,4 +7,8 @@ public final class Errors {
     public static void missingView(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void fail(String message) {
+        ErrorReporter.report(message);
+    }
 }
