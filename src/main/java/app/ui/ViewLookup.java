@@ -10,4 +10,8 @@ public final class ViewLookup {
     public static View findChild(View root, int id) {
         return ViewFinder.findChildViewById(root, id);
     }
+
+    public static View findChildView(View root, int id) {
+        return ViewFinder.findChildViewById(root, id);
+    }
 }
