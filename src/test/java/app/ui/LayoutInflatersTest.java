@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.xplatform.coupon.impl.core.presentation.base.view.CouponCardBlock;
 import org.xplatform.uikit.components.cells.DsSettingsCell;
+import org.xplatform.uikit.components.lottie_empty.DSLottieEmptyContainer;
 import org.xplatform.uikit_sport.eventcard.container.results.ResultsHistoryEventCard;
 import org.xplatform.uikit_sport.eventcard.container.statistics.StatisticsEventCard;
 import org.xplatform.uikit_sport.sport_coupon_card.common.DsSportCouponCard;
@@ -72,6 +73,8 @@ public class LayoutInflatersTest {
                 {bind(R.layout.shimmer_views_four, ShimmerLayoutBinding::bindViewsShimmerFour), ConstraintLayout.class, 0},
                 {bind(R.layout.shimmer_views_five, ShimmerLayoutBinding::bindViewsShimmerFive), ConstraintLayout.class, 0},
                 {bind(R.layout.shimmer_separators, ShimmerLayoutBinding::bindSeparatorShimmer), ConstraintLayout.class, 0},
+                {bind(R.layout.fragment_domino, DominoViewBinder.bindingFactory::invoke), ConstraintLayout.class, R.id.startImage},
+                {(Function<ViewGroup, Object>) p -> EmptyViewInflater.INSTANCE.invoke(inflater, p, false), DSLottieEmptyContainer.class, 0},
         };
         for (Object[] row : rows) {
             @SuppressWarnings("unchecked")
@@ -97,6 +100,32 @@ public class LayoutInflatersTest {
         View root = inflater.inflate(R.layout.fragment_one_x_games_bonuses_fg, parent, false);
         BonusesFragmentBinding binding = (BonusesFragmentBinding) BonusesBindingFunction.INSTANCE.invoke(root);
         assertSame(root.findViewById(R.id.emptyBonusView), binding.emptyBonusView.getRoot());
+    }
+
+    @Test
+    public void dominoKeepsTheViewsOfItsGameViewInTheirOwnBinding() {
+        View root = inflater.inflate(R.layout.fragment_domino, parent, false);
+        DominoViewBinding binding = ((FragmentDominoBinding) DominoViewBinder.bindingFactory.invoke(root)).dominoView;
+        assertSame(root.findViewById(R.id.dominoView), binding.getRoot());
+        assertSame(root.findViewById(R.id.take), binding.take);
+    }
+
+    @Test
+    public void theEmptyViewIsAttachedWhenAsked() {
+        EmptyViewLayoutBinding binding = (EmptyViewLayoutBinding) EmptyViewInflater.INSTANCE.invoke(inflater, parent, true);
+        assertSame(binding.getRoot(), parent.getChildAt(0));
+    }
+
+    @Test
+    public void dominoNamesTheFirstViewMissingInsideItsGameView() {
+        View root = inflater.inflate(R.layout.fragment_domino, parent, false);
+        View buttons = root.findViewById(R.id.useCaseContent);
+        ((ViewGroup) buttons.getParent()).removeView(buttons);
+        try {
+            fail("bound " + DominoViewBinder.bindingFactory.invoke(root));
+        } catch (NullPointerException e) {
+            assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/giveUp", e.getMessage());
+        }
     }
 
     @Test
