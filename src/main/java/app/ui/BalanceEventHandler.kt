@@ -163,7 +163,7 @@ class BalanceEventHandler(
 
                 val h = value as BonusEvent
 
-                (receiver as EventConsumer).accept(h)
+                (receiver as EventConsumer<BonusEvent>).accept(h)
 
                 return Unit
 
@@ -312,7 +312,7 @@ class BalanceEventHandler(
                     else -> "null"
                 }
 
-                analytics.logEvent("promo_games_filter", BundleUtils.bundleOf(Pair("filter", s1)))
+                analytics.logEvent("promo_games_filter", Bundles.bundleOf(Pair("filter", s1)))
 
                 // Starts the reload for the new filter. Failures go to a new handler with
                 // caseIndex 4, which calls onDataLoadingError on this view model.
@@ -485,7 +485,7 @@ class BalanceEventHandler(
                                     // Every listener registration in this case calls e with the
                                     // same key first; keep that order wherever these keys are
                                     // registered.
-                                    receiver.fragmentManager().e("SELECT_BALANCE_REQUEST_KEY")
+                                    receiver.fragmentManager().clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")
 
                                     receiver.fragmentManager().setFragmentResultListener("SELECT_BALANCE_REQUEST_KEY", receiver, ResultListener(receiver, 3))
 
@@ -493,7 +493,7 @@ class BalanceEventHandler(
 
                                 1 -> {
 
-                                    receiver.fragmentManager().e("CHANGE_BALANCE_REQUEST_KEY")
+                                    receiver.fragmentManager().clearFragmentResultListener("CHANGE_BALANCE_REQUEST_KEY")
 
                                     receiver.fragmentManager().setFragmentResultListener("CHANGE_BALANCE_REQUEST_KEY", receiver, ResultListener(receiver, 4))
 
@@ -501,7 +501,7 @@ class BalanceEventHandler(
 
                                 4 -> {
 
-                                    receiver.fragmentManager().e("PLAY_FOR_REAL_DIALOG_KEY")
+                                    receiver.fragmentManager().clearFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY")
 
                                     receiver.fragmentManager().setFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY", receiver, ResultListener(receiver, 1))
 
@@ -523,7 +523,7 @@ class BalanceEventHandler(
                             // model gets PlayForRealSkipped instead.
                             if (StateChecks.isReady(state)) {
 
-                                receiver.fragmentManager().e("PLAY_FOR_REAL_DIALOG_KEY")
+                                receiver.fragmentManager().clearFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY")
 
                                 receiver.fragmentManager().setFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY", receiver, ResultListener(receiver, 1))
 
@@ -555,7 +555,7 @@ class BalanceEventHandler(
 
                     } else if (jb == ChangeBalanceEvent.INSTANCE) {
 
-                        receiver.fragmentManager().e("CHANGE_BALANCE_REQUEST_KEY")
+                        receiver.fragmentManager().clearFragmentResultListener("CHANGE_BALANCE_REQUEST_KEY")
 
                         receiver.fragmentManager().setFragmentResultListener("CHANGE_BALANCE_REQUEST_KEY", receiver, ResultListener(receiver, 4))
 
@@ -569,7 +569,7 @@ class BalanceEventHandler(
 
                     } else if (jb == SelectBalanceEvent.INSTANCE) {
 
-                        receiver.fragmentManager().e("SELECT_BALANCE_REQUEST_KEY")
+                        receiver.fragmentManager().clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")
 
                         receiver.fragmentManager().setFragmentResultListener("SELECT_BALANCE_REQUEST_KEY", receiver, ResultListener(receiver, 3))
 
@@ -709,7 +709,7 @@ class BalanceEventHandler(
 
                     } else if (jb == OpenAppSettingsEvent.INSTANCE) {
 
-                        val activity = receiver.requireHost()
+                        val activity = receiver.requireActivity()
 
                         // Opens this app's details screen in the system settings, built from the
                         // host's package name.
@@ -722,13 +722,13 @@ class BalanceEventHandler(
                     } else if (jb == LockPortraitEvent.INSTANCE) {
 
                         // 1 is the platform's portrait orientation constant.
-                        receiver.requireHost().requestedOrientation = 1
+                        receiver.requireActivity().requestedOrientation = 1
 
                     } else if (jb == UnlockOrientationEvent.INSTANCE) {
 
                         // -1 is the platform's unspecified orientation, which hands the choice
                         // back to the system.
-                        receiver.requireHost().requestedOrientation = -1
+                        receiver.requireActivity().requestedOrientation = -1
 
                     }
 
@@ -746,7 +746,7 @@ class BalanceEventHandler(
 
                 val x = value as DialogEventSink
 
-                (receiver as EventConsumer).accept(x)
+                (receiver as EventConsumer<DialogEventSink>).accept(x)
 
                 return Unit
 

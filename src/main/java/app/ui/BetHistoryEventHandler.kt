@@ -39,9 +39,9 @@ class BetHistoryEventHandler(
                     if (receiver.requestKey.isNotEmpty()) {
                         // The clicked item is posted under RESULT_BET_HISTORY_ITEM_CLICK only when
                         // requestKey is non-empty.
-                        receiver.fragmentManager().t0(
-                            Bundles.bundleOf(Pair("RESULT_BET_HISTORY_ITEM_CLICK", p0.item)),
+                        receiver.fragmentManager().setFragmentResult(
                             receiver.requestKey,
+                            Bundles.bundleOf(Pair("RESULT_BET_HISTORY_ITEM_CLICK", p0.item)),
                         )
                     }
 
@@ -63,9 +63,9 @@ class BetHistoryEventHandler(
                         )
                     } else if (p0 is BetInfoUpdateEvent) {
                         receiver.fragmentManager()
-                            .t0(
-                                Bundles.bundleOf(Pair("BUNDLE_BET_ID", p0.betId)),
-                                "REQUEST_BET_INFO_UPDATE"
+                            .setFragmentResult(
+                                "REQUEST_BET_INFO_UPDATE",
+                                Bundles.bundleOf(Pair("BUNDLE_BET_ID", p0.betId))
                             )
                     } else if (p0 == RequestErrorEvent) {
                         // This dialog has a single button and no request key, so it returns no
@@ -248,10 +248,10 @@ class BetHistoryEventHandler(
                         // than this fragment's, using the same string as both bundle key and
                         // request key. The order here is snackbar, then this result, then
                         // UpdateHistoryEvent, then BetInfoDoneEvent below.
-                        receiver.requireActivity().supportFragmentManager()
-                            .t0(
-                                Bundles.bundleOf(Pair("BET_INFO_FRAGMENT_REQUEST_KEY", receiver.betId())),
-                                "BET_INFO_FRAGMENT_REQUEST_KEY"
+                        receiver.requireActivity().supportFragmentManager
+                            .setFragmentResult(
+                                "BET_INFO_FRAGMENT_REQUEST_KEY",
+                                Bundles.bundleOf(Pair("BET_INFO_FRAGMENT_REQUEST_KEY", receiver.betId()))
                             )
                         receiver.viewModel.accept(UpdateHistoryEvent)
                     } else {
@@ -691,9 +691,9 @@ class BetHistoryEventHandler(
                         // This runs only when requestKey is non-empty. The bundle key equals
                         // requestKey, so the account is stored under the same key the result is
                         // sent on.
-                        receiver.fragmentManager().t0(
-                            Bundles.bundleOf(Pair(receiver.requestKey, bonusAccount)),
+                        receiver.fragmentManager().setFragmentResult(
                             receiver.requestKey,
+                            Bundles.bundleOf(Pair(receiver.requestKey, bonusAccount)),
                         )
                     }
 

@@ -30,6 +30,18 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (context == null ? EmptyCoroutineContext.INSTANCE : context).plus(handler), start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /**
+     * The lowered Kotlin call form of launch: onError may return any value, and block is a suspend block (a Function2 when
+     * run) passed from Kotlin, whose suspend function types Kotlin does not take as a Function2.
+     */
+    public static Job launchSafe$default(CoroutineScope scope, Function1<? super Throwable, ?> onError, CoroutineStart start,
+            CoroutineContext context, Object block, int defaults) {
+        return launch(scope, error -> {
+            onError.invoke(error);
+            return Unit.INSTANCE;
+        }, start, context, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block, defaults);
+    }
+
     /** Collects flow in scope; an error of the flow goes to onError, a suspend function of the error. */
     public static JobHandle launchIn(Flow flow, CoroutineScope scope, Function2 onError) {
         return new JobHandle(FlowKt.launchIn(FlowOps.catchTo(flow, onError), scope));

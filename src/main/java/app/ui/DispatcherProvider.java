@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DispatcherProvider {
     public final Dispatcher io;
     public final Dispatcher defaultDispatcher;
+    /** The dispatcher of a view model's loads: io. */
+    public final Dispatcher dispatcher;
 
     public DispatcherProvider(CoroutineDispatcher io, CoroutineDispatcher defaultDispatcher) {
         this.io = new Dispatcher(io);
         this.defaultDispatcher = new Dispatcher(defaultDispatcher);
+        this.dispatcher = this.io;
     }
 }

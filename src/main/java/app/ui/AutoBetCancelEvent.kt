@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks to confirm cancelling the auto bet. */
+object AutoBetCancelEvent : BetInfoEvent

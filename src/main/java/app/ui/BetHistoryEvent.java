@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An event handed to the bet-history view model.
+ */
+public interface BetHistoryEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An event of an item of the bet history.
+ */
+public interface BetHistoryItemEvent {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Tells the bonus view model that the screen took its state.
+ */
+public enum BonusActionDone implements BonusEvent {
+    INSTANCE
+}

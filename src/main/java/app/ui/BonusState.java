@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What the bonus screen is asked to show next.
+ */
+public interface BonusState {
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks to change the balance the history shows. */
+object ChangeBalanceDialogEvent : BalanceEvent

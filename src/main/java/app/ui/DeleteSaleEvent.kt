@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks to confirm deleting the auto-sale order of the bet. */
+object DeleteSaleEvent : BetInfoEvent

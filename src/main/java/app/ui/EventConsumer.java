@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Takes the events of a screen, in the order they come.
+ */
+public interface EventConsumer<T> {
+    void accept(T event);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Tells that no more games fit in the favourites.
+ */
+public enum FavoritesLimitEvent implements DialogEvent {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Tells that something went wrong.
+ */
+public enum GenericErrorEvent implements DialogEvent {
+    INSTANCE
+}

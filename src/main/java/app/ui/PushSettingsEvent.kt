@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks to open the system's push settings. */
+object PushSettingsEvent : BetInfoEvent

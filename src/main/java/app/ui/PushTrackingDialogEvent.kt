@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks to confirm tracking bets with push notifications. */
+object PushTrackingDialogEvent : BalanceEvent

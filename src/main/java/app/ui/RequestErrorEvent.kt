@@ -1,0 +1,4 @@
+package app.ui
+
+/** Tells that a request failed. */
+object RequestErrorEvent : BetInfoEvent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Tells that self-exclusion forbids changes. */
+object SelfExclusionDialogEvent : BalanceEvent

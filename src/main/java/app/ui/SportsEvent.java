@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What the sports screen is asked to do.
+ */
+public interface SportsEvent {
+}

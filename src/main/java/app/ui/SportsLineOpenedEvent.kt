@@ -1,0 +1,4 @@
+package app.ui
+
+/** Tells the sports view model that the sports line was opened. */
+object SportsLineOpenedEvent

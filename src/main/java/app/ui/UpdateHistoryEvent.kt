@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks the bet-info view model to update the history. */
+object UpdateHistoryEvent
