@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import org.xplatform.wallet.impl.presentation.dialogs.bonusaccountaction.adapter.model.BonusAccountUiModel
 
 /** Opens the change-balance dialog over the signed-in account's balances. */
-class ChangeBalanceDialogProvider(val accounts: MutableList<BonusAccountUiModel>) {
+class ChangeBalanceDialogProvider(@JvmField val accounts: MutableList<BonusAccountUiModel>) {
     /**
      * Shows the balances with balanceId (if any) checked; the chosen one returns under resultKey.
      * A forced choice cannot be cancelled.
