@@ -37,7 +37,7 @@ public class BalanceEventHandlerTest {
     }
 
     private static BonusDataViewModel bonusData(Map<Integer, String> bonuses) {
-        return new BonusDataViewModel(new BonusServer(bonuses), new AppDispatchers(Dispatchers.getUnconfined()));
+        return new BonusDataViewModel(new BonusServer(bonuses), new DispatcherProvider(Dispatchers.getUnconfined(), Dispatchers.getUnconfined()));
     }
 
     @Test
