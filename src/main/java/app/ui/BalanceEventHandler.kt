@@ -482,7 +482,7 @@ class BalanceEventHandler(
 
                                 0 -> {
 
-                                    // Every listener registration in this case calls e with the
+                                    // Every listener registration in this case clears the listener of the
                                     // same key first; keep that order wherever these keys are
                                     // registered.
                                     receiver.fragmentManager().clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")

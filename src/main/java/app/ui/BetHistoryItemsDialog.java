@@ -3,8 +3,6 @@ package app.ui;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -19,13 +17,6 @@ public class BetHistoryItemsDialog extends ResultDialog {
         ArrayList<Serializable> items = (ArrayList<Serializable>) requireArguments().getSerializable("ITEMS");
         BetHistoryEventHandler onClick = new BetHistoryEventHandler(1, this, BetHistoryItemsDialog.class, "onItemClick",
                 "onItemClick(Lapp/ui/BetHistoryItemClickEvent;)V", 0, 2);
-        String[] names = new String[items.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = String.valueOf(items.get(i));
-        }
-        return new MaterialAlertDialogBuilder(requireContext())
-                .setTitle(requireArguments().getString("TITLE"))
-                .setItems(names, (dialog, which) -> onClick.invoke(new BetHistoryItemClickEvent(items.get(which))))
-                .create();
+        return itemsDialog(requireArguments().getString("TITLE"), items, which -> onClick.invoke(new BetHistoryItemClickEvent(items.get(which))));
     }
 }

@@ -3,16 +3,12 @@ package app.ui
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /** A bet's menu: its items under a title; the chosen item is posted under the request key (as the bundle key too). */
 class BetMenuDialog : ResultDialog() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val items = requireArguments().getStringArrayList("ITEMS").orEmpty()
-        return MaterialAlertDialogBuilder(requireContext())
-            .setTitle(requireArguments().getString("TITLE"))
-            .setItems(items.toTypedArray()) { _, which -> post(Bundles.bundleOf(Pair(requestKey, items[which]))) }
-            .create()
+        return itemsDialog(requireArguments().getString("TITLE"), items) { post(Bundles.bundleOf(Pair(requestKey, items[it]))) }
     }
 
     companion object {

@@ -3,8 +3,6 @@ package app.ui;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-
 import java.util.ArrayList;
 
 import org.betwinner.vac.cd.R;
@@ -21,13 +19,6 @@ public class BonusAccountActionDialog extends ResultDialog {
         ArrayList<BonusAccountUiModel> accounts = (ArrayList<BonusAccountUiModel>) requireArguments().getSerializable("ACCOUNTS");
         BetHistoryEventHandler onClick = new BetHistoryEventHandler(1, this, BonusAccountActionDialog.class, "onAccountClick",
                 "onAccountClick(Lorg/xplatform/wallet/impl/presentation/dialogs/bonusaccountaction/adapter/model/BonusAccountUiModel;)V", 0, 29);
-        String[] names = new String[accounts.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = accounts.get(i).name;
-        }
-        return new MaterialAlertDialogBuilder(requireContext())
-                .setTitle(R.string.my_accounts_title)
-                .setItems(names, (dialog, which) -> onClick.invoke(accounts.get(which)))
-                .create();
+        return itemsDialog(getString(R.string.my_accounts_title), accounts, which -> onClick.invoke(accounts.get(which)));
     }
 }

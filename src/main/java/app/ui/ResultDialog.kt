@@ -1,9 +1,11 @@
 package app.ui
 
+import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -31,4 +33,11 @@ open class ResultDialog : DialogFragment() {
             parentFragmentManager.setFragmentResult(requestKey, result)
         }
     }
+
+    /** A dialog listing items, by their text, under title; a click hands the item's index to onClick. */
+    protected fun itemsDialog(title: CharSequence?, items: List<*>, onClick: (Int) -> Any?): Dialog =
+        MaterialAlertDialogBuilder(requireContext())
+            .setTitle(title)
+            .setItems(items.map { it.toString() }.toTypedArray()) { _, which -> onClick(which) }
+            .create()
 }
