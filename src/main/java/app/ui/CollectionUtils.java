@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 /** Collection helpers of the Kotlin standard library's kind. */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -10,5 +12,10 @@ public final class CollectionUtils {
     /** The size of a collection, or the default for any other iterable. */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** Adds every element of the iterable to the collection, in order. */
+    public static void addAll(Collection collection, Iterable iterable) {
+        CollectionsKt.addAll(collection, iterable);
     }
 }

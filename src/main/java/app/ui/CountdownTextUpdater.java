@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
@@ -9,7 +12,7 @@ import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
  * Coroutine body that writes the countdown into the timer text of emptyView. The mode decides
  * whether formatting errors are caught, and create carries the mode over to every copy.
  */
-public final class CountdownTextUpdater extends SuspendLambda implements Function2 {
+public final class CountdownTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public long remainingMillis;
     public final int mode;
     public final DsLottieEmpty emptyView;

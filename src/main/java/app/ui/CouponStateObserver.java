@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +65,7 @@ public final class CouponStateObserver implements Function1 {
                     ((CouponViewBinding) firstHolder.ref).title.setText(((CouponState) firstHolder.state()).text);
                     // Full bind order: title, then click binding, then side flags. Afterwards the
                     // first side is only first and the second side only last.
-                    BindingRef ref = firstHolder.ref;
+                    ViewBinding ref = firstHolder.ref;
                     CouponHolderKt.bind(firstHolder, openFirst);
                     CouponViewBinding couponViewBinding = (CouponViewBinding) ref;
                     couponViewBinding.firstSide.setFirst(true);
@@ -128,8 +130,8 @@ public final class CouponStateObserver implements Function1 {
                     }
                 } else {
                     // ref and cardRef both hold firstHolder.ref.
-                    BindingRef ref = firstHolder.ref;
-                    BindingRef cardRef = firstHolder.ref;
+                    ViewBinding ref = firstHolder.ref;
+                    ViewBinding cardRef = firstHolder.ref;
                     SportExpressCard card = ((ExpressCardBinding) ref).card;
                     card.setStyle(((ExpressCardState) firstHolder.state()).style);
                     // The market description is always the fixed express_final_coef string, not a

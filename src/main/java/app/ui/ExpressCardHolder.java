@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ExpressCardHolder extends RecyclerView.ViewHolder {
     public final ViewBinding binding;
+    /** The binding under the name the payload binders read it by. */
+    public final ViewBinding ref;
     public final Context context;
     private Object item;
     private Function1<? super List<?>, Unit> bindAction;
@@ -25,6 +27,7 @@ public final class ExpressCardHolder extends RecyclerView.ViewHolder {
     public ExpressCardHolder(ViewBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
+        this.ref = binding;
         this.context = binding.getRoot().getContext();
     }
 
@@ -37,6 +40,11 @@ public final class ExpressCardHolder extends RecyclerView.ViewHolder {
     }
 
     public Object getItem() {
+        return item;
+    }
+
+    /** The bound item, as the payload binders read it. */
+    public Object state() {
         return item;
     }
 

@@ -14,4 +14,8 @@ public final class ViewLookup {
     public static View findChildView(View root, int id) {
         return ViewFinder.findChildViewById(root, id);
     }
+
+    public static View findChildViewById(View root, int id) {
+        return ViewFinder.findChildViewById(root, id);
+    }
 }
