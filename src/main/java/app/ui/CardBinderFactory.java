@@ -746,7 +746,7 @@ public final class CardBinderFactory implements Function2 {
                     // between the two. There is no early exit, so the pair stays balanced on every
                     // path. arg1 is ignored.
                     composer.startGroup(93582145);
-                    ListState listState = ComposableFactory.rememberState(0, 0, composer, 0, 3);
+                    ComposableResult listState = ComposableFactory.rememberState(0, 0, composer, 0, 3);
                     composer.endGroup(false);
                     return listState;
             }
@@ -894,14 +894,14 @@ public final class CardBinderFactory implements Function2 {
             case 19: {
                     // Only arg1 is read and its own key is returned; arg0 is ignored. Case 21 does
                     // the same.
-                    return ((KeyedItem2) arg1).getKey();
+                    return ((DiffKey) arg1).getKey();
             }
             case 20: {
                     ShimmerContent.render(ComposeKeys.changedFlags(1), (Composer) arg0);
                     return Unit.INSTANCE;
             }
             case 21: {
-                    return ((KeyedItem2) arg1).getKey();
+                    return ((DiffKey) arg1).getKey();
             }
             case 22: {
                     PlaceholderContent.render(ComposeKeys.changedFlags(1), (Composer) arg0);

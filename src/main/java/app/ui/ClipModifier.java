@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A border modifier, and the remembered interactions of a button. */
+/** A border modifier, the remembered interactions of a button, and a string join. */
 public final class ClipModifier {
     private ClipModifier() {
     }
@@ -14,5 +14,9 @@ public final class ClipModifier {
         ButtonColors colors = new ButtonColors();
         composer.updateRememberedValue(colors);
         return colors;
+    }
+
+    public static String concat(String first, String separator, String second) {
+        return StringConcat.concat(first, separator, second);
     }
 }

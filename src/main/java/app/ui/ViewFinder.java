@@ -19,6 +19,10 @@ public final class ViewFinder {
         return findChildViewById(root, id);
     }
 
+    public static View findView(View root, int id) {
+        return findChildViewById(root, id);
+    }
+
     public static View findChildView(View root, int id) {
         return findChildViewById(root, id);
     }

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Change flags of lowered Compose code, under the name the fixed composables are called with. */
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    public static int changedFlags(int flags) {
+        return ScheduleHelper.updateFlags(flags);
+    }
+}
