@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -79,19 +77,7 @@ public class CardBinderFactoryTest {
     public void bindingsNameTheFirstMissingRequiredView() {
         int[][] rows = {{25, R.id.llForecastContainer}, {26, R.id.header}, {3, R.id.infoText}, {0, R.id.vs}};
         for (int[] row : rows) {
-            LayoutInflater lacking = new LayoutInflater(inflater, inflater.getContext()) {
-                @Override
-                public LayoutInflater cloneInContext(Context context) {
-                    return this;
-                }
-
-                @Override
-                public View inflate(int layout, ViewGroup root, boolean attach) {
-                    ViewGroup view = (ViewGroup) super.inflate(layout, root, attach);
-                    view.removeView(view.findViewById(row[1]));
-                    return view;
-                }
-            };
+            LayoutInflater lacking = ViewHolderFactoryFunctionTest.lacking(inflater, row[1]);
             NullPointerException e = assertThrows(NullPointerException.class, () -> call(row[0], lacking, parent));
             assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/" + parent.getResources().getResourceEntryName(row[1]), e.getMessage());
         }

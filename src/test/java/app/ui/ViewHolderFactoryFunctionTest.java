@@ -93,19 +93,7 @@ public class ViewHolderFactoryFunctionTest {
     public void bindersNameTheFirstMissingRequiredView() {
         int[][] rows = {{26, R.id.title}, {22, R.id.tvPeriod}, {2, R.id.tvUseGesture}};
         for (int[] row : rows) {
-            LayoutInflater lacking = new LayoutInflater(inflater, inflater.getContext()) {
-                @Override
-                public LayoutInflater cloneInContext(Context context) {
-                    return this;
-                }
-
-                @Override
-                public View inflate(int layout, ViewGroup root, boolean attach) {
-                    ViewGroup view = (ViewGroup) super.inflate(layout, root, attach);
-                    view.removeView(view.findViewById(row[1]));
-                    return view;
-                }
-            };
+            LayoutInflater lacking = lacking(inflater, row[1]);
             NullPointerException e = assertThrows(NullPointerException.class, () -> call(row[0], lacking, parent));
             assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/" + parent.getResources().getResourceEntryName(row[1]), e.getMessage());
         }
@@ -155,5 +143,22 @@ public class ViewHolderFactoryFunctionTest {
         assertThrows(NullPointerException.class, () -> call(28, error, null));
         assertSame(Unit.INSTANCE, call(99, null, null));
         assertEquals(1, ShadowLog.getLogsForTag("ErrorLogger").size());
+    }
+
+    /** An inflater whose layouts lack the view with that id. */
+    static LayoutInflater lacking(LayoutInflater inflater, int id) {
+        return new LayoutInflater(inflater, inflater.getContext()) {
+            @Override
+            public LayoutInflater cloneInContext(Context context) {
+                return this;
+            }
+
+            @Override
+            public View inflate(int layout, ViewGroup root, boolean attach) {
+                ViewGroup view = (ViewGroup) super.inflate(layout, root, attach);
+                view.removeView(view.findViewById(id));
+                return view;
+            }
+        };
     }
 }
