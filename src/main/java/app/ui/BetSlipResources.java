@@ -20,6 +20,10 @@ public final class BetSlipResources {
         this.user = user;
     }
 
+    public String getString(int id) {
+        return strings.getString(id);
+    }
+
     public boolean isAuthorized() {
         return user != null && user.isAuthorized();
     }

@@ -9,7 +9,9 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.betwinner.vac.cd.R;
@@ -21,7 +23,7 @@ import org.betwinner.vac.cd.R;
 public final class DebugSettingsViewModel extends BaseViewModel {
     public final EventChannel eventHandler;
     public final EventBus3 host;
-    public final ObservableState items;
+    public final StateHolder items;
     public final BetSlipResources resourceManager;
 
     public DebugSettingsViewModel(DebugSettingsDeps dependencies, BetSlipResources resourceManager, EventBus3 eventBus3) {
@@ -93,7 +95,7 @@ public final class DebugSettingsViewModel extends BaseViewModel {
         String totoName = appConfig.totoConfig.name;
         BetSlipResources resources = this.resourceManager;
         resources.getClass();
-        ItemList itemList = kotlin.collections.a_2.b();
+        List itemList = CollectionsKt.createListBuilder();
         itemList.add(new SectionHeaderItem(resources.getString(R.string.test_project_identificator)));
         // The project id is shown as plain decimal text and labelled with the app name. SINGLE
         // marks a row standing alone in its group.
@@ -131,18 +133,18 @@ public final class DebugSettingsViewModel extends BaseViewModel {
         itemList.add(new StatusItem(ComposeEffects2.statusText(resources, itsMeEnabled), itsMeColor, resources.getString(R.string.social_its_me), ItemPosition.LAST));
         itemList.add(new SectionHeaderItem(resources.getString(R.string.test_macros)));
         int topGamesColor = topGamesEnabled ? R.attr.uikitStaticGreen : R.attr.uikitStaticRed;
-        // The configured title is used unless StringsKt.Y holds for it, in which case the
+        // The configured title is used unless it is blank, in which case the
         // top_games string resource is shown. The toto row below follows the same rule.
-        itemList.add(new StatusItem(ComposeEffects2.statusText(resources, topGamesEnabled), topGamesColor, StringsKt.Y(topGamesTitle) ? resources.getString(R.string.top_games) : topGamesTitle, ItemPosition.FIRST));
+        itemList.add(new StatusItem(ComposeEffects2.statusText(resources, topGamesEnabled), topGamesColor, StringsKt.isBlank(topGamesTitle) ? resources.getString(R.string.top_games) : topGamesTitle, ItemPosition.FIRST));
         int totoColor = totoEnabled ? R.attr.uikitStaticGreen : R.attr.uikitStaticRed;
-        itemList.add(new StatusItem(ComposeEffects2.statusText(resources, totoEnabled), totoColor, StringsKt.Y(totoName) ? resources.getString(R.string.toto_name) : totoName, ItemPosition.MIDDLE));
+        itemList.add(new StatusItem(ComposeEffects2.statusText(resources, totoEnabled), totoColor, StringsKt.isBlank(totoName) ? resources.getString(R.string.toto_name) : totoName, ItemPosition.MIDDLE));
         int betConstructorColor = betConstructorEnabled ? R.attr.uikitStaticGreen : R.attr.uikitStaticRed;
         itemList.add(new StatusItem(ComposeEffects2.statusText(resources, betConstructorEnabled), betConstructorColor, resources.getString(R.string.betconstructor), ItemPosition.MIDDLE));
         int financeBetsColor = financeBetsEnabled ? R.attr.uikitStaticGreen : R.attr.uikitStaticRed;
         itemList.add(new StatusItem(ComposeEffects2.statusText(resources, financeBetsEnabled), financeBetsColor, resources.getString(R.string.finance_bets), ItemPosition.MIDDLE));
         int casinoColor = casinoEnabled ? R.attr.uikitStaticGreen : R.attr.uikitStaticRed;
         itemList.add(new StatusItem(ComposeEffects2.statusText(resources, casinoEnabled), casinoColor, resources.getString(R.string.casino), ItemPosition.LAST));
-        this.items = ObservableStates.create(kotlin.collections.a_2.a(itemList));
+        this.items = StateFlowFactory.create(CollectionsKt.build(itemList));
         this.eventHandler = new EventChannel();
     }
 }

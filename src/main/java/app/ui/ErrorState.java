@@ -6,19 +6,26 @@ public final class ErrorState {
     public final String message;
     public final boolean iconVisible;
     public final boolean error;
+    /** True when the error came from a reload (a retry) rather than the first load. */
+    public final boolean refresh;
 
     public ErrorState(StateConfig config) {
-        this(config, null, false, false);
+        this(config, null, false, false, false);
+    }
+
+    public ErrorState(StateConfig config, boolean refresh) {
+        this(config, null, false, false, refresh);
     }
 
     public ErrorState(String message, boolean iconVisible, boolean error) {
-        this(null, message, iconVisible, error);
+        this(null, message, iconVisible, error, false);
     }
 
-    private ErrorState(StateConfig config, String message, boolean iconVisible, boolean error) {
+    private ErrorState(StateConfig config, String message, boolean iconVisible, boolean error, boolean refresh) {
         this.config = config;
         this.message = message;
         this.iconVisible = iconVisible;
         this.error = error;
+        this.refresh = refresh;
     }
 }

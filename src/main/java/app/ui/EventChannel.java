@@ -8,6 +8,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class EventChannel {
     public final Channel channel;
 
+    /** A buffered channel whose senders wait while it is full. */
+    public EventChannel() {
+        this(Channel.BUFFERED, BufferOverflow.SUSPEND);
+    }
+
     public EventChannel(int capacity, BufferOverflow overflow) {
         this.channel = ChannelKt.Channel(capacity, overflow, null);
     }

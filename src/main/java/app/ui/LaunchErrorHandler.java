@@ -8,6 +8,10 @@ public final class LaunchErrorHandler implements Function1 {
     public LaunchErrorHandler(int kind) {
     }
 
+    /** A handler for a coroutine of owner. */
+    public LaunchErrorHandler(Object owner, int kind) {
+    }
+
     @Override
     public Object invoke(Object error) {
         ((Throwable) error).printStackTrace();

@@ -38,6 +38,12 @@ public final class PathBuilder {
         return new StateConfig(icon, titleRes, buttonRes, action);
     }
 
+    /** The same state with the picture of a result type. */
+    public static StateConfig createError(PathBuilder builder, ResultType type, IconType iconType, ThemeType themeType, int titleRes, int buttonRes,
+            Function0 action, int defaults) {
+        return build(builder, EmptyStateIcon.valueOf(type.name()), iconType, themeType, titleRes, buttonRes, action, defaults);
+    }
+
     /** An error state with this picture and texts; a Lottie picture is the type's animation. The last argument is the caller's defaults mask. */
     public static ErrorState3 buildState(PathBuilder builder, ResultType type, IconType iconType, ThemeType themeType, int iconRes,
             int titleRes, int textRes, int buttonRes, long timerMillis, int defaults) {
