@@ -10,7 +10,7 @@ import org.betwinner.vac.cd.R;
 public abstract class CoefficientFactory {
     public static final List<OutcomeStatus> paidOutcomes = CollectionUtils.listOf(new OutcomeStatus[]{OutcomeStatus.WIN, OutcomeStatus.PAID});
 
-    public static final LabeledValue createCoefficient(BetEventInfo event, UiResources resources) {
+    public static final LabeledValue createCoefficient(BetEventInfo event, BetSlipResources resources) {
         // The row appears only for WIN or PAID outcomes, and never for TOTO_1X coupons.
         if (paidOutcomes.contains(event.status) && event.betType != CouponType.TOTO_1X) {
             // The left-to-right mark keeps the coefficient in reading order in RTL layouts.

@@ -1,12 +1,18 @@
 package app.ui;
 
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /** Collection helpers of the Kotlin standard library's kind. */
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** A fixed-size list of the items. */
+    public static List listOf(Object[] items) {
+        return Lists.listOf(items);
     }
 
     /** The size of a collection, or the default for any other iterable. */

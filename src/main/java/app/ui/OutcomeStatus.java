@@ -1,0 +1,8 @@
+package app.ui;
+
+/** How a settled bet event came out. */
+public enum OutcomeStatus {
+    WIN,
+    LOSE,
+    PAID
+}
