@@ -1,13 +1,18 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import org.betwinner.vac.cd.R;
 
 public final class ChatSearchViewModel extends BaseViewModel {
-    public final ResultFlow results;
+    public final Flow results;
     public final BetSlipResources resources;
-    public final ValueStateFlow query;
+    public final StateHolder query;
     public final EmptyState emptyState;
-    public final EventFlow events;
+    public final MutableSharedFlow events;
 
     public ChatSearchViewModel(ErrorSink errorSink, FlowSource flowSource, BetSlipResources resources, ErrorMessageFactory errorMessageFactory) {
         this.resources = resources;
@@ -15,7 +20,7 @@ public final class ChatSearchViewModel extends BaseViewModel {
         // Empty state for a search with no hits, using ErrorType.NOTHING and the nothing_found
         // text.
         emptyState = ErrorMessageFactory.buildEmptyState(errorMessageFactory, ErrorType.NOTHING, R.string.nothing_found, 0, null, 28);
-        events = EventFlows.create(0, 0, null, 7);
+        events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         DataFlow source = flowSource.observe();
         int i = 25;
         // Source data and query are combined, wrapped in a catch, and the whole chain runs on

@@ -43,8 +43,8 @@ public final class CollectionBannerItemView extends FrameLayout {
         this.checkBoxHeight = getResources().getDimensionPixelSize(R.dimen.size_24);
         this.contentPadding = getResources().getDimensionPixelSize(R.dimen.space_2);
         this.checkBoxOffset = getResources().getDimensionPixelSize(R.dimen.space_4);
-        ShapeBuilder shapeBuilder = new ShapeBuilder();
-        shapeBuilder.setCornerSize(getResources().getDimension(R.dimen.radius_16));
+        ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
+        shapeBuilder.setAllCornerSizes(getResources().getDimension(R.dimen.radius_16));
         ShapeAppearanceModel shapeModel = shapeBuilder.build();
         ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setShapeAppearanceModel(shapeModel);

@@ -4,6 +4,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
 
 /** Flow operators of the view models. */
 object FlowOps {
@@ -15,4 +17,8 @@ object FlowOps {
     /** The flow, with its error handed to onError instead of going on. */
     @JvmStatic
     fun catchTo(flow: Flow<Any?>, onError: suspend (Throwable) -> Unit): Flow<Any?> = flow.catch { onError(it) }
+
+    /** The flow, run upstream in context. */
+    @JvmStatic
+    fun runOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /** A list adapter whose rows come from the layout getItemLayout names, each shown by the holder createViewHolder makes for it. */
 public abstract class RecyclerAdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
-    private final List<?> items;
+    private List<?> items;
 
     /** defaults: the callers' defaults mask; items: the rows (null: none). */
     public RecyclerAdapterBase(int defaults, List<?> items) {
@@ -21,6 +21,12 @@ public abstract class RecyclerAdapterBase extends RecyclerView.Adapter<ViewHolde
     public abstract int getItemLayout(int viewType);
 
     public abstract ViewHolderBase createViewHolder(View view);
+
+    /** Shows these rows instead. */
+    public void setItems(List<?> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
 
     @Override
     public int getItemCount() {

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+/** Drawables of the app's resources. */
+public final class DrawableFactory {
+    private DrawableFactory() {
+    }
+
+    public static Drawable getDrawable(int res, Context context) {
+        return AppCompatResources.getDrawable(context, res);
+    }
+}

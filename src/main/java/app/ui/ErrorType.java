@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What an empty or error state tells: here, that nothing matched. */
+public enum ErrorType {
+    NOTHING
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Values made on their first read. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyState lazy(Function0<?> initializer) {
+        return new LazyState(initializer);
+    }
+}
