@@ -41,6 +41,8 @@ public class BindersTest {
                 {R.layout.fragment_available_games_publisher, (Function<View, Object>) AvailableGamesBinder.INSTANCE::invoke, R.id.recycler_view},
                 {R.layout.lotto_fragment, (Function<View, Object>) LottoBindingFunction.BINDER::invoke, R.id.composeView},
                 {R.layout.compose_container, (Function<View, Object>) ComposeContainerBinding::bind, R.id.composeView},
+                {R.layout.fragment_choose_country, (Function<View, Object>) ChooseCountryBinder.INSTANCE::invoke, R.id.empty_search_view},
+                {R.layout.fragment_cms_news, (Function<View, Object>) CmsNewsBinder.BINDER::invoke, R.id.view_pager},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -49,6 +51,8 @@ public class BindersTest {
             assertSame(root, binding.getRoot());
             assertTrue(hasField(binding, root.findViewById((int) row[2])));
         }
+        CmsNewsBinding news = (CmsNewsBinding) CmsNewsBinder.BINDER.invoke(inflater.inflate(R.layout.fragment_cms_news, parent, false));
+        assertSame(news.progress.view, news.getRoot().findViewById(R.id.progress));
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -59,6 +63,7 @@ public class BindersTest {
         Object[][] rows = {
                 {R.layout.fragment_auth, R.id.vTopBackground, (Function<View, Object>) AuthBinder.INSTANCE::invoke},
                 {R.layout.compose_container, R.id.composeView, (Function<View, Object>) ComposeContainerBinding::bind},
+                {R.layout.fragment_cms_news, R.id.progress, (Function<View, Object>) CmsNewsBinder.BINDER::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);
