@@ -56,6 +56,10 @@ public abstract class Composer {
         current.child = current.children.size();
     }
 
+    public void skipToGroupEnd() {
+        skipCurrentGroup();
+    }
+
     public void startGroup(int key) {
         start(key);
     }
@@ -119,6 +123,11 @@ public abstract class Composer {
 
     public CompositionContext currentCompositionLocalScope() {
         return locals;
+    }
+
+    /** The value of local in scope. */
+    public Object consume(LocalsHolder local) {
+        return locals.get(local);
     }
 
     /** Provides values of locals to what is composed until endProviders. */

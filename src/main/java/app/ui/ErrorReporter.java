@@ -12,6 +12,11 @@ public final class ErrorReporter {
         throw new NullPointerException(message);
     }
 
+    /** Logs an error that a callback hands on; this does not throw. */
+    public static void report(String message, Throwable throwable) {
+        ErrorLogger.log(message, throwable);
+    }
+
     public static void fail(String message) {
         report(message);
     }

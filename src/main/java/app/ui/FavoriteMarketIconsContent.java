@@ -47,7 +47,7 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
 					// The same globe painter fills both painter slots of RemoteImage.show. It is
 					// built only inside the executed branch.
-					IconPainter placeholder = IconPainterFactory.painter(R.drawable.icon_globe_attr_new, 0, composer2);
+					PainterHolder placeholder = PainterHolder.rememberPainter(R.drawable.icon_globe_attr_new, 0, composer2);
 					IconPainterKey painterKey2 = IconPainterKeys.DEFAULT;
 					RemoteImage.show(this.state.imageUrl, null, ModifierFactory.fixedSize(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 28.0f), placeholder, placeholder, null, null, null, null, null, null, null, composer2, 36912, 0, 32736);
 				} else {
@@ -61,7 +61,7 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				int flags3 = ((Integer) arg3).intValue();
 				if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
 					IconPainterKey painterKey3 = IconPainterKeys.DEFAULT;
-					UiModifier modifier = ModifierSize.paddingHorizontalVertical(RowScopeMarker.INSTANCE, 8.0f, 0.0f, 2);
+					Modifier modifier = ModifierSize.paddingSymmetric(RowScopeMarker.INSTANCE, 8.0f, 0.0f, 2);
 					String label = this.state.label;
 					composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
 					TextStyleSpec style = AppTypography.textStyle();
@@ -80,7 +80,7 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 					IconPainterKey painterKey4 = IconPainterKeys.DEFAULT;
 					// The badge box is fixed at 46 wide by 28 high after padding, and the text is
 					// wrapped inside it.
-					UiModifier modifier = ModifierFactory.wrapContentSize(ModifierFactory.rectSize(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 46.0f, 28.0f), null, 3);
+					Modifier modifier = ModifierFactory.wrapContentSize(ModifierFactory.size(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 46.0f, 28.0f), null, 3);
 					String badgeText = this.state.badgeText;
 					composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
 					TextStyleSpec style = AppTypography.textStyle();

@@ -13,6 +13,16 @@ public final class ModifierFactory {
         return size(modifier, size, size);
     }
 
+    /** A size that the node keeps whatever its parent allows. */
+    public static Modifier fixedSize(Modifier modifier, float size) {
+        return modifier.then("requiredSize", size, size);
+    }
+
+    /** Lets the content take its own size inside the node, aligned by alignment (centre when the 1 bit of defaults is set). */
+    public static Modifier wrapContentSize(Modifier modifier, AlignmentSpec alignment, int defaults) {
+        return modifier.then("wrapContentSize", (defaults & 1) != 0 ? ModifierHelper.CENTER : alignment);
+    }
+
     public static Modifier height(Modifier modifier, float height) {
         return modifier.then("height", height);
     }

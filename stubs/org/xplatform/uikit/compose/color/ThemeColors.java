@@ -12,4 +12,8 @@ public class ThemeColors {
     public long getSecondary40_0d7_KjU() {
         return SECONDARY | 0x66L << 56;
     }
+
+    public long getSecondary_0d7_KjU() {
+        return SECONDARY | 0xFFL << 56;
+    }
 }
