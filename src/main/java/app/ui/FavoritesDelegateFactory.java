@@ -100,7 +100,7 @@ public final class FavoritesDelegateFactory implements Function2 {
             case 3:
                 // The position is unboxed but otherwise unused; the cast still throws if second is
                 // null or not an Integer.
-                BindingViewHolder viewHolder = (BindingViewHolder) first;
+                ExpressCardHolder viewHolder = (ExpressCardHolder) first;
                 ((Integer) second).intValue();
                 HolderDecorator.decorate(SpacingSpec.of(1), viewHolder);
                 return Unit.INSTANCE;

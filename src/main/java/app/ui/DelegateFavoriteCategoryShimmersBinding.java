@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/** Binding of delegate_favorite_category_shimmers.xml. */
+public final class DelegateFavoriteCategoryShimmersBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final LinearLayout shimmerContainer;
+
+    public DelegateFavoriteCategoryShimmersBinding(LinearLayout rootView, LinearLayout shimmerContainer) {
+        this.rootView = rootView;
+        this.shimmerContainer = shimmerContainer;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
