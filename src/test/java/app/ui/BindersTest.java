@@ -35,7 +35,7 @@ public class BindersTest {
     }
 
     @Test
-    public void bindersBindTheirInflatedLayouts() {
+    public void bindersBindTheirInflatedLayouts() throws IllegalAccessException {
         Object[][] rows = {
                 {R.layout.fragment_auth, (Function<View, Object>) AuthBinder.INSTANCE::invoke, R.id.lvReg},
                 {R.layout.fragment_available_games_publisher, (Function<View, Object>) AvailableGamesBinder.INSTANCE::invoke, R.id.recycler_view},
@@ -43,6 +43,8 @@ public class BindersTest {
                 {R.layout.compose_container, (Function<View, Object>) ComposeContainerBinding::bind, R.id.composeView},
                 {R.layout.fragment_choose_country, (Function<View, Object>) ChooseCountryBinder.INSTANCE::invoke, R.id.empty_search_view},
                 {R.layout.fragment_cms_news, (Function<View, Object>) CmsNewsBinder.BINDER::invoke, R.id.view_pager},
+                {R.layout.fragment_other_favorites, (Function<View, Object>) FavoritesBinder.bindFactory::invoke, R.id.recyclerView},
+                {R.layout.fin_bet_fragment, (Function<View, Object>) FinBetFragmentBinder.INSTANCE::invoke, R.id.tvTradeClosingValue},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -53,6 +55,13 @@ public class BindersTest {
         }
         CmsNewsBinding news = (CmsNewsBinding) CmsNewsBinder.BINDER.invoke(inflater.inflate(R.layout.fragment_cms_news, parent, false));
         assertSame(news.progress.view, news.getRoot().findViewById(R.id.progress));
+        View favorites = inflater.inflate(R.layout.fragment_other_favorites, parent, false);
+        assertSame(favorites.findViewById(R.id.shimmer), ((FragmentOtherFavoritesBinding) FavoritesBinder.bindFactory.invoke(favorites)).shimmer.getRoot());
+        FinBetFragmentBinding finBet = (FinBetFragmentBinding) FinBetFragmentBinder.INSTANCE.invoke(inflater.inflate(R.layout.fin_bet_fragment, parent, false));
+        for (java.lang.reflect.Field field : FinBetFragmentBinding.class.getFields()) { // each view in the field of its id's name
+            int id = parent.getResources().getIdentifier(field.getName(), "id", "org.betwinner.vac.cd");
+            assertSame(field.getName(), id == 0 ? finBet.getRoot() : finBet.getRoot().findViewById(id), field.get(finBet));
+        }
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -64,10 +73,13 @@ public class BindersTest {
                 {R.layout.fragment_auth, R.id.vTopBackground, (Function<View, Object>) AuthBinder.INSTANCE::invoke},
                 {R.layout.compose_container, R.id.composeView, (Function<View, Object>) ComposeContainerBinding::bind},
                 {R.layout.fragment_cms_news, R.id.progress, (Function<View, Object>) CmsNewsBinder.BINDER::invoke},
+                {R.layout.fragment_other_favorites, R.id.shimmerRowThree, (Function<View, Object>) FavoritesBinder.bindFactory::invoke},
+                {R.layout.fin_bet_fragment, R.id.tradeBarrier, (Function<View, Object>) FinBetFragmentBinder.INSTANCE::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);
-            root.removeView(root.findViewById((int) row[1]));
+            View missing = root.findViewById((int) row[1]);
+            ((ViewGroup) missing.getParent()).removeView(missing);
             try {
                 @SuppressWarnings("unchecked")
                 Object binding = ((Function<View, Object>) row[2]).apply(root);
