@@ -1,6 +1,6 @@
 package app.ui;
 
-/** An error shown in place of content (config), or a message at a field's end with its icon and error flags. */
+/** An error shown in place of content (config, or a placeholder under a title), or a message at a field's end with its icon and error flags. */
 public final class ErrorState {
     public final StateConfig config;
     public final String message;
@@ -8,6 +8,7 @@ public final class ErrorState {
     public final boolean error;
     /** True when the error came from a reload (a retry) rather than the first load. */
     public final boolean refresh;
+    public final ErrorState3 placeholder;
 
     public ErrorState(StateConfig config) {
         this(config, null, false, false, false);
@@ -21,11 +22,21 @@ public final class ErrorState {
         this(null, message, iconVisible, error, false);
     }
 
+    /** The screen's title (kept as message) over its placeholder. */
+    public ErrorState(String title, ErrorState3 placeholder) {
+        this(null, title, false, false, false, placeholder);
+    }
+
     private ErrorState(StateConfig config, String message, boolean iconVisible, boolean error, boolean refresh) {
+        this(config, message, iconVisible, error, refresh, null);
+    }
+
+    private ErrorState(StateConfig config, String message, boolean iconVisible, boolean error, boolean refresh, ErrorState3 placeholder) {
         this.config = config;
         this.message = message;
         this.iconVisible = iconVisible;
         this.error = error;
         this.refresh = refresh;
+        this.placeholder = placeholder;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import org.betwinner.vac.cd.R;
 
 public final class EventsStateMapper implements UiStateMapper {
-    public final StringResources resourceProvider;
+    public final BetSlipResources resourceProvider;
     public final MessageFactory messageFactory;
     public final long refreshIntervalMs;
     public final StateOf periodState;
@@ -21,7 +21,7 @@ public final class EventsStateMapper implements UiStateMapper {
      * The holders for period, events and teams start from the initial input. Home and away scores
      * are derived from events, and the filtered list from changes to the root state.
      */
-    public EventsStateMapper(StatisticsInput initialState, StringResources resourceProvider, MessageFactory messageFactory, long refreshIntervalMs) {
+    public EventsStateMapper(StatisticsInput initialState, BetSlipResources resourceProvider, MessageFactory messageFactory, long refreshIntervalMs) {
         this.resourceProvider = resourceProvider;
         this.messageFactory = messageFactory;
         this.refreshIntervalMs = refreshIntervalMs;
@@ -51,10 +51,10 @@ public final class EventsStateMapper implements UiStateMapper {
             return new LoadingState();
         }
         if (statisticsInput.isError) {
-            return new ErrorState(this.resourceProvider.strings.getString(R.string.statistic_info_start_team, new Object[0]), MessageFactory.create$default(this.messageFactory, ErrorType.ERROR, null, 0, 0, R.string.data_retrieval_error, R.string.refresh_data, 0, 10000L, 350));
+            return new ErrorState(this.resourceProvider.strings.getString(R.string.statistic_info_start_team, new Object[0]), MessageFactory.create$default(this.messageFactory, ResultType.ERROR, null, 0, 0, R.string.data_retrieval_error, R.string.refresh_data, 0, 10000L, 350));
         }
         if (statisticsInput.events.items.isEmpty()) {
-            return new ErrorState(this.resourceProvider.strings.getString(R.string.statistic_info_start_team, new Object[0]), MessageFactory.create$default(this.messageFactory, ErrorType.ERROR, null, 0, 0, R.string.currently_no_events, 0, 0, 0L, 990));
+            return new ErrorState(this.resourceProvider.strings.getString(R.string.statistic_info_start_team, new Object[0]), MessageFactory.create$default(this.messageFactory, ResultType.ERROR, null, 0, 0, R.string.currently_no_events, 0, 0, 0L, 990));
         }
         ((MutableStateHolder) this.rootState.getValue()).setValue(statisticsInput);
         ((MutableStateHolder) this.periodState.getValue()).setValue(statisticsInput.period);

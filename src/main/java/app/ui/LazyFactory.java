@@ -7,7 +7,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyState lazy(Function0<?> initializer) {
-        return new LazyState(initializer);
+    public static StateOf lazy(Function0<?> initializer) {
+        return new StateOf(initializer);
     }
 }

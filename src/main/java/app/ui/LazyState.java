@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /** LazyField under the other name the code uses. */
-public final class LazyState extends LazyField {
+public class LazyState extends LazyField {
     public LazyState(Function0<?> initializer) {
         super(initializer);
     }

@@ -2,7 +2,30 @@ package app.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A StateHolder read with get(). */
+/** A StateHolder read with get(); the holders derived from it follow each value set on it. */
 class MutableStateHolder(flow: MutableStateFlow<Any?>) : StateHolder(flow) {
+    private val followers = ArrayList<(Any?) -> Unit>()
+
+    /** This holder, as the source that derived holders follow (the root state's name for it is changes). */
+    @JvmField
+    val state: MutableStateHolder = this
+
+    @JvmField
+    val changes: MutableStateHolder = this
+
+    override var value: Any?
+        get() = super.value
+        set(value) {
+            super.value = value
+            followers.forEach { it(value) }
+        }
+
     fun get(): Any? = value
+
+    fun getLatest(): Any? = value
+
+    /** Calls follower with each value set from now on. */
+    fun follow(follower: (Any?) -> Unit) {
+        followers.add(follower)
+    }
 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import kotlin.jvm.functions.Function0;
 
 /** Builds the empty and error states that screens show in place of their content, in the app's theme; joins path segments with '/'. */
-public final class PathBuilder {
+public class PathBuilder {
     /** 1 in a dark theme, 0 in a light one. */
     public final int theme;
     /** The StringBuilder of the path that append joins. */

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Makes the state holders of the state mappers, each on its first read. */
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static StateOf stateOf(Object initial) {
+        return new StateOf(() -> new MutableStateHolder(StateFlowKt.MutableStateFlow(initial)));
+    }
+
+    /** A holder of mapper's value of source's value, which follows each value set on source. */
+    public static StateOf derivedState(MutableStateHolder source, Function1 mapper) {
+        return new StateOf(() -> {
+            MutableStateHolder derived = new MutableStateHolder(StateFlowKt.MutableStateFlow(mapper.invoke(source.getValue())));
+            source.follow(value -> {
+                derived.setValue(mapper.invoke(value));
+                return Unit.INSTANCE;
+            });
+            return derived;
+        });
+    }
+}
