@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.util.Arrays;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.cyber.section.api.presentation.EsportsGamesScreenParams;
@@ -25,9 +27,9 @@ public final class EsportsGamesStateMapper implements Function1 {
         EsportsGamesArgs args = viewModel.args;
         Boolean actionsEnabledValue = (Boolean) actionsEnabledSnapshot.getData();
         boolean actionsEnabled = actionsEnabledValue;
-        ResourceProvider resources = viewModel.resources;
+        BetSlipResources resources = viewModel.resources;
         boolean searchMode = (Boolean) ((StateSnapshot) viewModel.searchModeState.getValue()).getData();
-        StateSource contentState = viewModel.contentState;
+        StateHolder contentState = viewModel.contentState;
         LoadState loadState = (LoadState) ((StateSnapshot) contentState.getValue()).getData();
         ToolbarActions toolbarActions = null;
         String searchQuery;
@@ -35,7 +37,7 @@ public final class EsportsGamesStateMapper implements Function1 {
         // search field never receives null.
         if (loadState != null) {
             Object loaded = loadState.value;
-            EsportsGamesContent content = (EsportsGamesContent) (loaded instanceof LoadError ? null : loaded);
+            EsportsGamesContent content = (EsportsGamesContent) (loaded instanceof ErrorResult ? null : loaded);
             if (content != null) {
                 searchQuery = content.searchQuery;
             } else {
@@ -55,7 +57,7 @@ public final class EsportsGamesStateMapper implements Function1 {
         EsportsGamesContent currentContent;
         if (currentLoadState != null) {
             Object loaded = currentLoadState.value;
-            currentContent = (EsportsGamesContent) (loaded instanceof LoadError ? null : loaded);
+            currentContent = (EsportsGamesContent) (loaded instanceof ErrorResult ? null : loaded);
         } else {
             currentContent = null;
         }
@@ -116,7 +118,7 @@ public final class EsportsGamesStateMapper implements Function1 {
         // action. Single section and not searching gives search and expand. Single section while
         // searching gives expand only. Several sections gives search only, and nothing while
         // searching.
-        MutableItemList actionsBuilder = kotlin.collections.a_2.b();
+        List actionsBuilder = CollectionsKt.createListBuilder();
         if (singleSection != 0 && !searchMode) {
             actionsBuilder.add(searchAction);
             actionsBuilder.add(expandAction);
@@ -128,11 +130,11 @@ public final class EsportsGamesStateMapper implements Function1 {
         if (extraAction != null) {
             actionsBuilder.add(extraAction);
         }
-        MutableItemList actions = kotlin.collections.a_2.a(actionsBuilder);
+        List actions = CollectionsKt.build(actionsBuilder);
         // The count ranges from 0 to 3. For example, a single section, not searching, with live
         // translation gives 3 actions and ThreeActions. A count of 0 leaves toolbarActions null,
         // which becomes NoActions below.
-        int actionCount = actions.count();
+        int actionCount = actions.size();
         if (actionCount != 1) {
             if (actionCount != 2) {
                 if (actionCount == 3) {

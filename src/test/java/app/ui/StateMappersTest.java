@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xplatform.cyber.section.api.presentation.EsportsGamesScreenParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateMappersTest {
@@ -66,5 +67,54 @@ public class StateMappersTest {
         EventItem groups = new GroupedItem(0, true, Arrays.asList(none, none));
         assertFalse(((ContentState) eventsMapper().invoke(input(false, false, 0, Arrays.asList(section, groups)))).hasContent);
         assertTrue(((ContentState) eventsMapper().invoke(input(false, false, 0, Arrays.asList(section, groups, home1)))).hasContent);
+    }
+
+    private EsportsGamesViewModel esports(EsportsGamesScreenParams params, int sections, boolean search, Object content) {
+        EsportsGamesViewModel viewModel = new EsportsGamesViewModel(new EsportsGamesArgs(params), new BetSlipResources(new StringProvider(app)));
+        viewModel.sectionCountState.setValue(new StateSnapshot(sections));
+        viewModel.searchModeState.setValue(new StateSnapshot(search));
+        viewModel.contentState.setValue(new StateSnapshot(new LoadState(content)));
+        return viewModel;
+    }
+
+    private static int[] ids(ToolbarActionsSlot slot) {
+        return slot == NoActions.INSTANCE ? new int[0] : ((VisibleActions) slot).actions.actions.stream().mapToInt(a -> a.id).toArray();
+    }
+
+    @Test
+    public void esportsToolbarShowsSearchExpandAndOneExtraActionByMode() {
+        EsportsGamesContent content = new EsportsGamesContent("dota", Collections.emptyList());
+        Object[][] rows = {
+                {new EsportsGamesScreenParams(true), 1, false, new int[] {0, 3, 2}, ThreeActions.class},
+                {new EsportsGamesScreenParams(false), 1, true, new int[] {3, 1}, TwoActions.class},
+                {new EsportsGamesScreenParams.BestGames(), 2, false, new int[] {0}, SingleAction.class},
+                {new EsportsGamesScreenParams.BestGames(), 0, true, new int[0], null},
+        };
+        for (Object[] row : rows) {
+            ToolbarState toolbar = esports((EsportsGamesScreenParams) row[0], (int) row[1], (boolean) row[2], content).uiState().toolbar;
+            assertTrue(Arrays.equals((int[]) row[3], ids(toolbar.actions)));
+            assertEquals(row[4], row[4] == null ? null : ((VisibleActions) toolbar.actions).actions.getClass());
+            String title = (boolean) row[2] ? ((SearchTitle) toolbar.title).field.query : ((TextTitle) toolbar.title).text;
+            assertEquals((boolean) row[2] ? "dota" : app.getString(R.string.feed_title_game_list), title);
+        }
+    }
+
+    @Test
+    public void esportsActionsWaitForContentAndShowActiveModesInThePrimaryColour() {
+        EsportsGamesViewModel viewModel = esports(new EsportsGamesScreenParams(false), 1, false, new ErrorResult(new IllegalStateException()));
+        for (ToolbarAction action : ((VisibleActions) viewModel.uiState().toolbar.actions).actions.actions) {
+            assertFalse(action.enabled);
+        }
+        viewModel.contentState.setValue(new StateSnapshot(new LoadState(new EsportsGamesContent(null, Collections.emptyList()))));
+        viewModel.actionsEnabledState.setValue(new StateSnapshot(false));
+        viewModel.groupsExpandedState.setValue(new StateSnapshot(true));
+        viewModel.filterState.setValue(new StateSnapshot(GamesFilterMode.CHOSEN));
+        List<ToolbarAction> actions = ((VisibleActions) viewModel.uiState().toolbar.actions).actions.actions;
+        long primary = ThemeColors.current().palette.getPrimary_0d7_KjU();
+        assertTrue(actions.get(0).enabled && actions.get(1).enabled && !actions.get(2).enabled);
+        assertEquals(R.drawable.expand_group_off_ic, actions.get(1).icon);
+        assertEquals(primary, actions.get(1).color);
+        assertEquals(R.drawable.ic_filter_active, actions.get(2).icon);
+        assertEquals(primary, actions.get(2).color);
     }
 }

@@ -16,4 +16,12 @@ public class ThemeColors {
     public long getSecondary_0d7_KjU() {
         return SECONDARY | 0xFFL << 56;
     }
+
+    public long getPrimary_0d7_KjU() {
+        return 0xFF3D7CFF00000000L;
+    }
+
+    public long getBackgroundContent_0d7_KjU() {
+        return 0xFFFFFFFF00000000L;
+    }
 }
