@@ -7,6 +7,8 @@ public final class BetSlipResources {
     public final StringProvider strings;
     /** The same provider, under the name the bet info line reads it by. */
     public final StringProvider resourceManager;
+    /** The same provider, under the name the error messages read it by. */
+    public final StringProvider provider;
     private final UserInteractor user;
 
     public BetSlipResources(StringProvider strings) {
@@ -17,6 +19,7 @@ public final class BetSlipResources {
     public BetSlipResources(StringProvider strings, UserInteractor user) {
         this.strings = strings;
         this.resourceManager = strings;
+        this.provider = strings;
         this.user = user;
     }
 

@@ -4,7 +4,11 @@ import android.util.Log;
 
 /** Logs the errors that callbacks hand on. */
 public final class ErrorLogger {
-    private ErrorLogger() {
+    public ErrorLogger() {
+    }
+
+    public void log(Throwable throwable) {
+        log(String.valueOf(throwable.getMessage()), throwable);
     }
 
     public static void log(String message, Throwable throwable) {

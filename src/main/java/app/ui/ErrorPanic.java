@@ -20,4 +20,8 @@ public final class ErrorPanic {
     public static void fail() {
         noWhenBranchMatched();
     }
+
+    public static void throwNoBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

@@ -16,4 +16,9 @@ public final class EventChannel {
     public EventChannel(int capacity, BufferOverflow overflow) {
         this.channel = ChannelKt.Channel(capacity, overflow, null);
     }
+
+    /** Sends event without waiting; a full channel drops as its overflow says. */
+    public void send(Object event) {
+        channel.offer(event);
+    }
 }

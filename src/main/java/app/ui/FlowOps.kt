@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
@@ -21,4 +22,8 @@ object FlowOps {
     /** The flow, run upstream in context. */
     @JvmStatic
     fun runOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    /** Flow's catch: the flow, with its error handed to action, which may emit in its place. */
+    @JvmStatic
+    fun catchWith(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable) -> Unit): Flow<Any?> = flow.catch(action)
 }

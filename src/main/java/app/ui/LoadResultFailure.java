@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A load that failed. */
+public final class LoadResultFailure extends LoadResult {
+    public final Throwable error;
+
+    public LoadResultFailure(Throwable error) {
+        this.error = error;
+    }
+}
