@@ -7,4 +7,8 @@ public final class BindingErrors {
     public static void fail(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void report(String message) {
+        ErrorReporter.report(message);
+    }
 }

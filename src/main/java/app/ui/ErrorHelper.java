@@ -8,4 +8,8 @@ public final class ErrorHelper {
     public static void throwNullPointer(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void fail(String message) {
+        ErrorReporter.report(message);
+    }
 }

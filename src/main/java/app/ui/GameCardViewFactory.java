@@ -110,9 +110,9 @@ public final class GameCardViewFactory implements Function2 {
                 // Cases 5 and 6 use the same masks but put true in different argument slots. Which
                 // field ends up true depends on which slot the mask marks to replace, so a mask
                 // and its arguments must be changed together.
-                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, true, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
+                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, true, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
             case 6: 
-                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, true, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
+                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, true, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
             case 7: 
                 // This is the only case whose second mask is not 65535 and whose first is -1, so
                 // the fields it replaces come from the second group. CardStyle.COMMON is the only
@@ -127,12 +127,12 @@ public final class GameCardViewFactory implements Function2 {
             case 11: 
                 // Same masks as case 1, but with true in the slot that case 5 also sets. Whether
                 // that true reaches the copy depends on the mask.
-                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, true, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
+                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, true, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
             case 12: 
                 return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
             case 13: 
                 // Same masks as case 2, with true in the slot that case 6 sets.
-                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, true, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
+                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, true, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
             case 14: 
                 // Cases 14 and 15 are identical, and case 16 differs from them only by one true
                 // argument.
@@ -140,12 +140,12 @@ public final class GameCardViewFactory implements Function2 {
             case 15: 
                 return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
             case 16: 
-                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, true, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
+                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, true, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
             case 17: 
-                // p1 is dereferenced to read highlight and then passed back into the same slot. If
-                // that slot is replaced, the copy gets p1's own value, and a null p1 throws
+                // p1 is dereferenced to read highlight, which the copy takes in the last slot of
+                // the first mask, and a null p1 throws
                 // NullPointerException here before copy$default runs.
-                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, ((GameCardUiState) p1).highlight, null, false, false, null, null, null, null, null, null, null, null, null, false, Integer.MAX_VALUE, 65535);
+                return GameCardUiState.copy$default((GameCardUiState) p1, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, ((GameCardUiState) p1).highlight, null, null, null, null, null, null, null, null, null, false, Integer.MAX_VALUE, 65535);
             case 18: {
                 LayoutInflater layoutInflater = (LayoutInflater) p0;
                 ViewGroup viewGroup = (ViewGroup) p1;

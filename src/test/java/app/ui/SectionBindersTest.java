@@ -65,7 +65,7 @@ public class SectionBindersTest {
     }
 
     /** Counts the binding's view fields, each checked to be the view of its own id (camelCase or snake_case) in root. */
-    private int viewFieldsUnderTheirIds(ViewBinding binding, View root) {
+    static int viewFieldsUnderTheirIds(ViewBinding binding, View root) {
         int count = 0;
         for (Field field : binding.getClass().getFields()) {
             if (!View.class.isAssignableFrom(field.getType()) || field.getName().equals("rootView")) {

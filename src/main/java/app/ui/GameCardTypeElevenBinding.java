@@ -1,0 +1,13 @@
+package app.ui;
+
+import org.xplatform.uikit_sport.eventcard.bottom.EventCardBottomMarketMultiline;
+import org.xplatform.uikit_sport.eventcard.container.BasicEventCard;
+import org.xplatform.uikit_sport.eventcard.middle.EventCardMiddleCricket;
+import org.xplatform.uikit_sport.eventcard.top.EventCardHeader;
+
+/** The type 11 game card's binding (item_game_card_type_11). */
+public final class GameCardTypeElevenBinding extends GameCardBinding<BasicEventCard, EventCardMiddleCricket> {
+    public GameCardTypeElevenBinding(BasicEventCard rootView, EventCardBottomMarketMultiline gameCardBottom, EventCardHeader gameCardHeader, EventCardMiddleCricket gameCardMiddle) {
+        super(rootView, gameCardBottom, gameCardHeader, gameCardMiddle);
+    }
+}

@@ -1,0 +1,12 @@
+package org.xplatform.uikit_sport.eventcard.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** Stand-in for the maker's sport UI kit synthetics event card: a plain LinearLayout that the layouts inflate. */
+public class SyntheticsEventCard extends LinearLayout {
+    public SyntheticsEventCard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
