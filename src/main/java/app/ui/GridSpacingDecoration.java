@@ -40,13 +40,13 @@ public final class GridSpacingDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, ListState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         GridLayoutManager gridLayoutManager;
         rect.getClass();
         view.getClass();
         state.getClass();
         super.getItemOffsets(rect, view, recyclerView, state);
-        int orientation = RecyclerView.U(view);
+        int orientation = recyclerView.getChildAdapterPosition(view);
         // A value of -1 gets no offsets.
         if (orientation != -1) {
             ListOrientation currentOrientation = this.orientation;
@@ -62,7 +62,7 @@ public final class GridSpacingDecoration extends ItemDecorationBase {
                     }
                 }
             } else {
-                androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof GridLayoutManager) {
                     gridLayoutManager = (GridLayoutManager) layoutManager;
                 } else {
@@ -71,7 +71,7 @@ public final class GridSpacingDecoration extends ItemDecorationBase {
                 // A vertical list without a GridLayoutManager gets no offsets. A spanCount of zero
                 // would throw ArithmeticException below.
                 if (gridLayoutManager != null) {
-                    int spanCount = gridLayoutManager.T0;
+                    int spanCount = gridLayoutManager.getSpanCount();
                     int column = orientation % spanCount;
                     if (orientation / spanCount > 0) {
                         rect.top = this.verticalSpacing;

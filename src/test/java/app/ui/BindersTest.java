@@ -45,6 +45,7 @@ public class BindersTest {
                 {R.layout.fragment_cms_news, (Function<View, Object>) CmsNewsBinder.BINDER::invoke, R.id.view_pager},
                 {R.layout.fragment_other_favorites, (Function<View, Object>) FavoritesBinder.bindFactory::invoke, R.id.recyclerView},
                 {R.layout.fin_bet_fragment, (Function<View, Object>) FinBetFragmentBinder.INSTANCE::invoke, R.id.tvTradeClosingValue},
+                {R.layout.fragment_history_bet_info, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke, R.id.recyclerView},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -62,6 +63,12 @@ public class BindersTest {
             int id = parent.getResources().getIdentifier(field.getName(), "id", "org.betwinner.vac.cd");
             assertSame(field.getName(), id == 0 ? finBet.getRoot() : finBet.getRoot().findViewById(id), field.get(finBet));
         }
+        HistoryBetInfoBinding history = (HistoryBetInfoBinding) HistoryBetInfoBinder.BINDER.invoke(inflater.inflate(R.layout.fragment_history_bet_info, parent, false));
+        for (java.lang.reflect.Field field : BetInfoBinding.class.getFields()) { // 73 arguments, most of one type, each in its own field
+            int id = parent.getResources().getIdentifier(field.getName(), "id", "org.betwinner.vac.cd");
+            assertSame(field.getName(), history.getRoot().findViewById(id == 0 ? R.id.betInfo : id), field.get(history.betInfo));
+        }
+        assertSame(history.getRoot().findViewById(R.id.qrCodeIv), history.qrCodeContainer.view);
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -75,6 +82,10 @@ public class BindersTest {
                 {R.layout.fragment_cms_news, R.id.progress, (Function<View, Object>) CmsNewsBinder.BINDER::invoke},
                 {R.layout.fragment_other_favorites, R.id.shimmerRowThree, (Function<View, Object>) FavoritesBinder.bindFactory::invoke},
                 {R.layout.fin_bet_fragment, R.id.tradeBarrier, (Function<View, Object>) FinBetFragmentBinder.INSTANCE::invoke},
+                {R.layout.fragment_history_bet_info, R.id.betInfo, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
+                {R.layout.fragment_history_bet_info, R.id.withTaxharBetGroup, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
+                {R.layout.fragment_history_bet_info, R.id.qrCodeIv, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
+                {R.layout.fragment_history_bet_info, R.id.toolbar, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);
