@@ -36,16 +36,16 @@ public final class DispatchFunction implements Function1 {
                 return wrapped.value;
             case 2:
                 int themeId = ((Integer) obj).intValue();
-                AnimationType style = AnimationType.LOTTIE;
-                ColorSource theme = ColorSource.THEME;
-                ErrorTypeResolver resolver = ErrorType.resolver;
-                ErrorType errorType = ErrorType.ERROR;
+                IconType style = IconType.LOTTIE;
+                ThemeType theme = ThemeType.THEME;
+                ErrorMapper resolver = ResultType.mapper;
+                ResultType errorType = ResultType.ERROR;
                 // getClass() on the resolver throws NullPointerException if it is null, before
                 // resolve runs.
                 resolver.getClass();
-                int httpErrorType = ErrorTypeResolver.resolve(errorType, themeId);
+                int httpErrorType = ErrorMapper.mapCode(errorType, themeId);
                 int defaultString = org.betwinner.vac.cd.R.string.empty_str;
-                return new Notification(style, theme, httpErrorType, 0, defaultString, org.betwinner.vac.cd.R.string.data_is_missing, defaultString, defaultString, 0L);
+                return new ErrorState3(style, theme, httpErrorType, 0, defaultString, org.betwinner.vac.cd.R.string.data_is_missing, defaultString, defaultString, 0L);
             case 3:
                 return IntMapper.map((Integer) obj);
             case 4:
@@ -89,7 +89,7 @@ public final class DispatchFunction implements Function1 {
                 DirectionalHolder holder = (DirectionalHolder) obj;
                 float direction = 1.0f;
                 // Mirrored layouts flip the direction to -1.0, and everything else uses 1.0.
-                if (ResourceStringFormatter.isMirrored()) {
+                if (ResourceStringFormatter.isRtl()) {
                     direction = -1.0f;
                 }
                 holder.applyDirection(direction);
@@ -100,7 +100,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 12:
                 ExpressCardHolder cardHolder = (ExpressCardHolder) obj;
-                cardHolder.setAction(new HolderAction(cardHolder, 16));
+                cardHolder.bind(new BindAction(cardHolder, 16));
                 return unit;
             case 13:
                 ToggleState toggleState = (ToggleState) obj;
@@ -113,26 +113,26 @@ public final class DispatchFunction implements Function1 {
                 return new ToggleState(config.enabled);
             case 15:
                 int themeId2 = ((Integer) obj).intValue();
-                AnimationType style2 = AnimationType.LOTTIE;
-                ColorSource theme2 = ColorSource.THEME;
-                ErrorTypeResolver resolver2 = ErrorType.resolver;
-                ErrorType errorType2 = ErrorType.ERROR;
+                IconType style2 = IconType.LOTTIE;
+                ThemeType theme2 = ThemeType.THEME;
+                ErrorMapper resolver2 = ResultType.mapper;
+                ResultType errorType2 = ResultType.ERROR;
                 resolver2.getClass();
-                int httpErrorType2 = ErrorTypeResolver.resolve(errorType2, themeId2);
+                int httpErrorType2 = ErrorMapper.mapCode(errorType2, themeId2);
                 int defaultString2 = org.betwinner.vac.cd.R.string.empty_str;
-                return new Notification(style2, theme2, httpErrorType2, 0, defaultString2, org.betwinner.vac.cd.R.string.nothing_found, defaultString2, defaultString2, 0L);
+                return new ErrorState3(style2, theme2, httpErrorType2, 0, defaultString2, org.betwinner.vac.cd.R.string.nothing_found, defaultString2, defaultString2, 0L);
             case 16:
                 int themeId3 = ((Integer) obj).intValue();
-                AnimationType style3 = AnimationType.LOTTIE;
-                ColorSource theme3 = ColorSource.THEME;
-                ErrorTypeResolver resolver3 = ErrorType.resolver;
-                ErrorType errorType3 = ErrorType.ERROR;
+                IconType style3 = IconType.LOTTIE;
+                ThemeType theme3 = ThemeType.THEME;
+                ErrorMapper resolver3 = ResultType.mapper;
+                ResultType errorType3 = ResultType.ERROR;
                 resolver3.getClass();
-                int httpErrorType3 = ErrorTypeResolver.resolve(errorType3, themeId3);
+                int httpErrorType3 = ErrorMapper.mapCode(errorType3, themeId3);
                 int defaultString3 = org.betwinner.vac.cd.R.string.empty_str;
                 // Unlike the empty-state variants, this one fills the action and hint strings and
                 // passes 10000L instead of 0L. Cases 16 and 23 build identical notifications.
-                return new Notification(style3, theme3, httpErrorType3, 0, defaultString3, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new ErrorState3(style3, theme3, httpErrorType3, 0, defaultString3, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             case 17:
                 SourceModel source = (SourceModel) obj;
                 return new SourceUiModel(source);
@@ -149,36 +149,36 @@ public final class DispatchFunction implements Function1 {
                 return PlayForRealTag.fromTag(tag);
             case 21:
                 int themeId4 = ((Integer) obj).intValue();
-                AnimationType style4 = AnimationType.LOTTIE;
-                ColorSource theme4 = ColorSource.THEME;
-                ErrorTypeResolver resolver4 = ErrorType.resolver;
+                IconType style4 = IconType.LOTTIE;
+                ThemeType theme4 = ThemeType.THEME;
+                ErrorMapper resolver4 = ResultType.mapper;
                 // SEARCH is used only here. Every other notification case passes ERROR, so this is
                 // the only "nothing found" variant with a search type.
-                ErrorType errorType4 = ErrorType.SEARCH;
+                ResultType errorType4 = ResultType.SEARCH;
                 resolver4.getClass();
-                int httpErrorType4 = ErrorTypeResolver.resolve(errorType4, themeId4);
+                int httpErrorType4 = ErrorMapper.mapCode(errorType4, themeId4);
                 int defaultString4 = org.betwinner.vac.cd.R.string.empty_str;
-                return new Notification(style4, theme4, httpErrorType4, 0, defaultString4, org.betwinner.vac.cd.R.string.nothing_found, defaultString4, defaultString4, 0L);
+                return new ErrorState3(style4, theme4, httpErrorType4, 0, defaultString4, org.betwinner.vac.cd.R.string.nothing_found, defaultString4, defaultString4, 0L);
             case 22:
                 int themeId5 = ((Integer) obj).intValue();
-                AnimationType style5 = AnimationType.LOTTIE;
-                ColorSource theme5 = ColorSource.THEME;
-                ErrorTypeResolver resolver5 = ErrorType.resolver;
-                ErrorType errorType5 = ErrorType.ERROR;
+                IconType style5 = IconType.LOTTIE;
+                ThemeType theme5 = ThemeType.THEME;
+                ErrorMapper resolver5 = ResultType.mapper;
+                ResultType errorType5 = ResultType.ERROR;
                 resolver5.getClass();
-                int httpErrorType5 = ErrorTypeResolver.resolve(errorType5, themeId5);
+                int httpErrorType5 = ErrorMapper.mapCode(errorType5, themeId5);
                 int defaultString5 = org.betwinner.vac.cd.R.string.empty_str;
-                return new Notification(style5, theme5, httpErrorType5, 0, defaultString5, org.betwinner.vac.cd.R.string.data_is_missing, defaultString5, defaultString5, 0L);
+                return new ErrorState3(style5, theme5, httpErrorType5, 0, defaultString5, org.betwinner.vac.cd.R.string.data_is_missing, defaultString5, defaultString5, 0L);
             case 23:
                 int themeId6 = ((Integer) obj).intValue();
-                AnimationType style6 = AnimationType.LOTTIE;
-                ColorSource theme6 = ColorSource.THEME;
-                ErrorTypeResolver resolver6 = ErrorType.resolver;
-                ErrorType errorType6 = ErrorType.ERROR;
+                IconType style6 = IconType.LOTTIE;
+                ThemeType theme6 = ThemeType.THEME;
+                ErrorMapper resolver6 = ResultType.mapper;
+                ResultType errorType6 = ResultType.ERROR;
                 resolver6.getClass();
-                int httpErrorType6 = ErrorTypeResolver.resolve(errorType6, themeId6);
+                int httpErrorType6 = ErrorMapper.mapCode(errorType6, themeId6);
                 int defaultString6 = org.betwinner.vac.cd.R.string.empty_str;
-                return new Notification(style6, theme6, httpErrorType6, 0, defaultString6, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new ErrorState3(style6, theme6, httpErrorType6, 0, defaultString6, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             case 24:
                 Param param = (Param) obj;
                 String name = param.name;

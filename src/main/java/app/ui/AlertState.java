@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of an alert screen. */
+public final class AlertState {
+}
