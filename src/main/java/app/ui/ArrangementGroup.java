@@ -1,8 +1,9 @@
 package app.ui;
 
-/** How a row spaces its children; DEFAULT packs them at the start. */
+/** How a row or column spaces its children; DEFAULT packs a row's at the start, TOP a column's at the top. */
 public final class ArrangementGroup {
     public static final ArrangementGroup DEFAULT = new ArrangementGroup("Start");
+    public static final ArrangementGroup TOP = new ArrangementGroup("Top");
     public final String name;
 
     public ArrangementGroup(String name) {

@@ -5,7 +5,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static Modifier background(Modifier modifier, long color, AlignmentSpec shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then("background", color, shape);
     }
 }

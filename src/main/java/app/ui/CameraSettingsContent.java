@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.betwinner.vac.cd.R;
 import org.xplatform.uikit.compose.color.ThemeColors;
@@ -14,20 +18,20 @@ import org.xplatform.uikit.compose.color.ThemeColors;
  */
 public final class CameraSettingsContent implements TripleArgFunction {
     public final IconProvider $cameraStatus;
-    public final InteractionState $buttonColors;
+    public final ButtonColors $buttonColors;
     public final ActionHolder $callback;
     public final CallbackHolder $callbacks;
     public final ContentSlot2 $content;
     public final IconProvider $modeStatus;
     public final Function0 $onDismiss;
     public final Function1 $onSelect;
-    public final StateFlowHolder $sheetData;
-    public final StateFlowHolder $stateMap;
-    public final StateFlowHolder $uiState;
+    public final StateFlow $sheetData;
+    public final StateFlow $stateMap;
+    public final StateFlow $uiState;
     public final IconProvider $zoom;
     public final SheetStateHolder $sheetState;
 
-    public CameraSettingsContent(IconProvider iconProvider, IconProvider iconProvider2, SheetStateHolder sheetState, MutableStateFlowHolder stateFlowHolder, IconProvider iconProvider3, CallbackHolder callbackHolder, ContentSlot2 contentSlot2, InteractionState buttonColors, Function0 function0, ActionHolder actionHolder, MutableStateFlowHolder stateFlowHolder2, Function1 function1, MutableStateFlowHolder stateFlowHolder3) {
+    public CameraSettingsContent(IconProvider iconProvider, IconProvider iconProvider2, SheetStateHolder sheetState, MutableStateFlow stateFlowHolder, IconProvider iconProvider3, CallbackHolder callbackHolder, ContentSlot2 contentSlot2, ButtonColors buttonColors, Function0 function0, ActionHolder actionHolder, MutableStateFlow stateFlowHolder2, Function1 function1, MutableStateFlow stateFlowHolder3) {
         this.$cameraStatus = iconProvider;
         this.$zoom = iconProvider2;
         this.$sheetState = sheetState;
@@ -61,22 +65,22 @@ public final class CameraSettingsContent implements TripleArgFunction {
             boolean z = cameraStatus.state() == 0;
             IconProvider zoom = this.$zoom;
             boolean z2 = zoom.state() == 1;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            StateFlowHolder uiState = this.$uiState;
+            Modifier fillMaxSize = ModifierFactory.fillMaxSize;
+            StateFlow uiState = this.$uiState;
             // True for any UiState that is not a LoadedUiState.
             boolean z3 = !((UiState) uiState.getValue() instanceof LoadedUiState);
             SheetStateHolder sheetState = this.$sheetState;
-            UiModifier then = Paddings.padding(SheetModifiers.applySheetState(fillMaxSize, sheetState, z3, 12), 0.0f, contentScope.contentPadding(), 0.0f, 0.0f, 13);
-            HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Modifier then = ModifierSize.padding(SheetModifiers.applySheetState(fillMaxSize, sheetState, z3, 12), 0.0f, contentScope.contentPadding(), 0.0f, 0.0f, 13);
+            AlignmentSpec start = AlignmentGroup.START;
+            ArrangementGroup top = ArrangementGroup.TOP;
 
             // outer column
             ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, then);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeProperties.factory;
+            CompositionContext localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierHelper.scoped(composer, then);
+            ComposeNodeKeys.KEYS.getClass();
+            ComposeNodeSetter factory = ComposeNodeLambdas.CONSTRUCTOR;
             // Each startNode opens a group that an endGroup(true) further down closes, in reverse
             // order: header row, inner column, box, then this column. Adding or removing a node
             // must keep them paired.
@@ -88,31 +92,30 @@ public final class CameraSettingsContent implements TripleArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.measurePolicy;
+            ComposeNodeKey setMeasurePolicy = ComposeNodeLambdas.SET_A;
             // Every node gets its setters in the same order: measure policy, local map, key hash,
             // modifier.
             NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeProperties.localMap;
+            ComposeNodeKey setLocalMap = ComposeNodeLambdas.SET_B;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeProperties.keyHash;
+            ComposeNodeKey setKeyHash = ComposeNodeLambdas.SET_C;
             NodeUpdater.set(composer, keyHash, setKeyHash);
-            NodeAction applyKeyHash = NodeProperties.keyHashApply;
+            ComposeNodeDefinition applyKeyHash = ComposeNodeLambdas.SET_DEFINITION;
             NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeProperties.modifier;
+            ComposeNodeKey setModifier = ComposeNodeLambdas.SET_D;
             NodeUpdater.set(composer, materialized, setModifier);
 
             // box with rounded top corners
-            LocalKey colorsKey = ThemeLocals.colors;
+            LocalsHolder colorsKey = ThemeLocals.colors;
             long backgroundContent_0d7_KjU = ((ThemeColors) composer.consume(colorsKey)).getBackgroundContent_0d7_KjU();
-            CornerStyle cornerStyle = CornerDefaults.instance;
-            RoundedShape shape = CornerShapes.rounded(0.0F, 0.0F, 16.0F, 16.0F, 3);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier background = Backgrounds.background(emptyModifier, backgroundContent_0d7_KjU, shape);
-            BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            RoundedShape shape = RoundedShape.of(0.0F, 0.0F, 16.0F, 16.0F, 3);
+            Modifier emptyModifier = RowScopeMarker.INSTANCE;
+            Modifier background = BackgroundModifier.background(emptyModifier, backgroundContent_0d7_KjU, shape);
+            BoxMeasurePolicy boxMeasure = BoxMeasurePolicies.create(AlignmentGroup.START, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap1 = composer.currentLocalMap();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, background);
+            CompositionContext localMap1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierHelper.scoped(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -127,8 +130,8 @@ public final class CameraSettingsContent implements TripleArgFunction {
             // inner column
             ColumnMeasure measurePolicy1 = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionContext localMap2 = composer.currentCompositionLocalScope();
+            Modifier materialized2 = ModifierHelper.scoped(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -141,14 +144,14 @@ public final class CameraSettingsContent implements TripleArgFunction {
             NodeUpdater.set(composer, materialized2, setModifier);
 
             // clickable header row
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            UiModifier rowModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.wrapContentWidth(new AlignModifier(centerHorizontally), null, 3), 40.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-            InteractionState buttonColors = this.$buttonColors;
-            UiModifier clickableRow = Clickables.clickable(rowModifier, buttonColors, null, false, null, this.$onDismiss, 28);
-            RowMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            AlignmentSpec centerHorizontally = AlignmentGroup.CENTER_HORIZONTALLY;
+            Modifier rowModifier = ModifierSize.padding(ModifierFactory.height(ModifierFactory.wrapContentWidth(new AlignModifier(centerHorizontally), null, 3), 40.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+            ButtonColors buttonColors = this.$buttonColors;
+            Modifier clickableRow = ButtonComposable.button(rowModifier, buttonColors, null, false, null, this.$onDismiss, 28);
+            ColumnMeasurePolicy rowMeasure = ColumnMeasurePolicies.create(ArrangementGroup.DEFAULT, AlignmentGroup.VERTICAL_TOP, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, clickableRow);
+            CompositionContext localMap3 = composer.currentCompositionLocalScope();
+            Modifier materialized3 = ModifierHelper.scoped(composer, clickableRow);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -159,11 +162,11 @@ public final class CameraSettingsContent implements TripleArgFunction {
             NodeUpdater.set(composer, localMap3, setLocalMap);
             NodeKeys.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, materialized3, setModifier);
-            UiModifier weighted = Weights.weight(1.0F, SizeModifiers.wrapContentHeight(emptyModifier, null, 3), false);
+            Modifier weighted = RowAlignment.weight(1.0F, ModifierFactory.wrapContentHeight(emptyModifier, null, 3), false);
             // rememberedValue() hands back cached slots in call order. The remember and changed
             // calls below must therefore keep the same sequence on every composition.
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            ComposerEmptyKey empty = ComposerKeys.EMPTY;
             if (objQ == empty) {
                 // Built once, while the slot is empty, and reused after that.
                 objQ = new StaticFunction(5);
@@ -179,10 +182,10 @@ public final class CameraSettingsContent implements TripleArgFunction {
                 composer.updateRememberedValue(objQ2);
             }
             ActionContent.render(function, weighted, (Function1) objQ2, composer, 6, 0);
-            UiModifier iconModifier = Paddings.padding(SizeModifiers.size(emptyModifier, 20.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = ModifierSize.padding(ModifierFactory.size(emptyModifier, 20.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The test tag is the chevron drawable's resource id written as a decimal string.
-            UiModifier taggedIconModifier = TestTags.testTag(RowAlignment.align(Alignments.centerVertically, iconModifier), String.valueOf(R.drawable.ic_glyph_chevron_down_small));
-            IconViews.icon(Painters.painterResource(R.drawable.ic_glyph_chevron_down_small, 0, composer), null, taggedIconModifier,
+            Modifier taggedIconModifier = DialogUtils.withTag(RowAlignment.align(AlignmentGroup.VERTICAL, iconModifier), String.valueOf(R.drawable.ic_glyph_chevron_down_small));
+            IconComposable.icon(PainterHolder.rememberPainter(R.drawable.ic_glyph_chevron_down_small, 0, composer), null, taggedIconModifier,
                     ((ThemeColors) composer.consume(colorsKey)).getSecondary_0d7_KjU(), composer, 56, 0);
             composer.endGroup(true);
 
@@ -230,7 +233,7 @@ public final class CameraSettingsContent implements TripleArgFunction {
             }
             Function0 function03 = (Function0) objQ6;
             ContentSlot2 contentSlot2 = this.$content;
-            ComposableLambdaHolder composableLambdaHolder = ComposableLambdaFactory.remember(142901096, new ContentLambdaFactory(10, modeStatus, contentSlot2), composer);
+            Function2 composableLambdaHolder = ComposableLambdaFactory.remember(142901096, new ContentLambdaFactory(10, modeStatus, contentSlot2), composer);
             // fillMaxSize goes in here without the sheet state and top padding applied to the
             // outer column. z4 and z5 are the last two arguments.
             ModalSheetLayout.render(14158848, null,

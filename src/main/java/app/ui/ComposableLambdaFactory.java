@@ -11,4 +11,9 @@ public final class ComposableLambdaFactory {
     public static Function2 rememberLambda(int key, Function2 block, Composer composer) {
         return block;
     }
+
+    /** The same lambda, under the name the camera settings sheet calls. */
+    public static Function2 remember(int key, Function2 block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -121,6 +121,15 @@ public abstract class Composer {
         return true;
     }
 
+    /** Whether value is another instance than the one this slot held in the last pass; the slot then keeps it. */
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
     public CompositionContext currentCompositionLocalScope() {
         return locals;
     }
@@ -142,6 +151,13 @@ public abstract class Composer {
 
     /** Emits a leaf node with its modifier, the locals in scope and name-value pairs of properties. */
     public Node emit(Modifier modifier, Object... properties) {
+        Node node = openNode(modifier, properties);
+        endGroup(true);
+        return node;
+    }
+
+    /** Opens a node as emit does; what is composed until its endGroup(true) are its children. */
+    public Node openNode(Modifier modifier, Object... properties) {
         startNode();
         if (inserting) {
             createNode(ComposeNodeLambdas.CONSTRUCTOR);
@@ -153,9 +169,7 @@ public abstract class Composer {
         }
         ComposeNodeUpdater.set(this, locals, ComposeNodeLambdas.SET_B);
         ComposeNodeUpdater.set(this, modifier, ComposeNodeLambdas.SET_D);
-        Node node = current.node;
-        endGroup(true);
-        return node;
+        return current.node;
     }
 
     /** The top nodes emitted, in order. */

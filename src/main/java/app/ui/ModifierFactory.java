@@ -2,6 +2,9 @@ package app.ui;
 
 /** Size modifiers. */
 public final class ModifierFactory {
+    /** Takes all the room the parent gives. */
+    public static final Modifier fillMaxSize = RowScopeMarker.INSTANCE.then("fillMaxSize", 1f);
+
     private ModifierFactory() {
     }
 
@@ -25,5 +28,15 @@ public final class ModifierFactory {
 
     public static Modifier height(Modifier modifier, float height) {
         return modifier.then("height", height);
+    }
+
+    /** Lets the content take its own width, aligned by alignment (centred when the 1 bit of defaults is set). */
+    public static Modifier wrapContentWidth(Modifier modifier, AlignmentSpec alignment, int defaults) {
+        return modifier.then("wrapContentWidth", (defaults & 1) != 0 ? AlignmentGroup.CENTER_HORIZONTALLY : alignment);
+    }
+
+    /** Lets the content take its own height, aligned by alignment (centred when the 1 bit of defaults is set). */
+    public static Modifier wrapContentHeight(Modifier modifier, AlignmentSpec alignment, int defaults) {
+        return modifier.then("wrapContentHeight", (defaults & 1) != 0 ? AlignmentGroup.VERTICAL : alignment);
     }
 }
