@@ -15,6 +15,11 @@ public final class ErrorMessageFactory {
         return factory.build(type, textRes, (defaults & 4) != 0 ? 0 : buttonRes, (defaults & 8) != 0 ? null : onButton);
     }
 
+    /** A result type's empty state: that of the error type of the same name (defaults as in buildEmptyState). */
+    public static EmptyState build(ErrorMessageFactory factory, ResultType type, int textRes, int buttonRes, Function0<?> onButton, int defaults) {
+        return buildEmptyState(factory, ErrorType.valueOf(type.name()), textRes, buttonRes, onButton, defaults);
+    }
+
     public EmptyState build(ErrorType type, int textRes, int buttonRes, Function0<?> onButton) {
         return new EmptyState(type, strings.getString(textRes), buttonRes == 0 ? null : strings.getString(buttonRes), onButton);
     }

@@ -35,7 +35,7 @@ public final class GameListViewModel extends BaseViewModel {
         this.resourceHelper = resourceHelper;
         this.errorSink = errorSink;
         this.stateHolder = stateHolder;
-        this.games = CollectionsKt.I0(Game.DEFAULT_GAMES);
+        this.games = CollectionsKt.toList(Game.DEFAULT_GAMES);
         state = StateFlows.create(new ErrorState2(NoItems.INSTANCE, ErrorMessageFactory.build(errorMessageFactory, ResultType.ERROR, R.string.data_retrieval_error, 0, null, 28)));
         Game currentGame = gamesSource.source.currentGame();
         Object current;

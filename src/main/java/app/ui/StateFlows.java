@@ -10,6 +10,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** A view model's state holder, starting at initial. */
+    public static ObservableState create(Object initial) {
+        return new ObservableState(StateFlowKt.MutableStateFlow(initial));
+    }
+
     public static StateOf stateOf(Object initial) {
         return new StateOf(() -> new MutableStateHolder(StateFlowKt.MutableStateFlow(initial)));
     }
