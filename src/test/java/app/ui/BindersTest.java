@@ -46,6 +46,8 @@ public class BindersTest {
                 {R.layout.fragment_other_favorites, (Function<View, Object>) FavoritesBinder.bindFactory::invoke, R.id.recyclerView},
                 {R.layout.fin_bet_fragment, (Function<View, Object>) FinBetFragmentBinder.INSTANCE::invoke, R.id.tvTradeClosingValue},
                 {R.layout.fragment_history_bet_info, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke, R.id.recyclerView},
+                {R.layout.fragment_medal_statistic, (Function<View, Object>) MedalStatisticBinder.INSTANCE::invoke, R.id.touchArea},
+                {R.layout.messages_fragment, (Function<View, Object>) MessagesFragmentBinder.INSTANCE::invoke, R.id.messages},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -69,6 +71,9 @@ public class BindersTest {
             assertSame(field.getName(), history.getRoot().findViewById(id == 0 ? R.id.betInfo : id), field.get(history.betInfo));
         }
         assertSame(history.getRoot().findViewById(R.id.qrCodeIv), history.qrCodeContainer.view);
+        MedalStatisticBinding medal = (MedalStatisticBinding) MedalStatisticBinder.INSTANCE.invoke(inflater.inflate(R.layout.fragment_medal_statistic, parent, false));
+        assertSame(medal.iHeader.getRoot(), medal.rootView.findViewById(R.id.iHeader));
+        assertSame(medal.iShimmer.getRoot(), medal.rootView.findViewById(R.id.iShimmer));
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -86,6 +91,8 @@ public class BindersTest {
                 {R.layout.fragment_history_bet_info, R.id.withTaxharBetGroup, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
                 {R.layout.fragment_history_bet_info, R.id.qrCodeIv, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
                 {R.layout.fragment_history_bet_info, R.id.toolbar, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
+                {R.layout.fragment_medal_statistic, R.id.ivRank, (Function<View, Object>) MedalStatisticBinder.INSTANCE::invoke},
+                {R.layout.messages_fragment, R.id.progress, (Function<View, Object>) MessagesFragmentBinder.INSTANCE::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);
