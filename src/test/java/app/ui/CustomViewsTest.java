@@ -8,6 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -21,13 +25,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Locale;
 
+import org.betwinner.vac.cd.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xplatform.uikit.components.badges.DsBadge;
+import org.xplatform.uikit.components.market.view.DsMarketCoefficient;
 
-/** CheckerMessageLayout and CollectionBannerItemView measured, laid out and shown for real. */
+/** CheckerMessageLayout, CollectionBannerItemView and the market coefficient badges measured, laid out and shown for real. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
     private AppCompatActivity activity;
@@ -109,6 +116,37 @@ public class CustomViewsTest {
         banner.setOnClickListener(v -> clicked[0] = true);
         banner.checkBox.performClick();
         assertTrue(clicked[0]);
+    }
+
+    @Test
+    public void marketCoefficientBadgesAreMadeOnceStackedFromTheEndAndTintedByState() {
+        DsMarketCoefficient view = new DsMarketCoefficient(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.showCoupon, "true").addAttribute(R.attr.showBlock, "true").addAttribute(R.attr.showPopular, "true").build());
+        MarketCoefficientBadges badges = view.badges;
+        assertEquals(3, view.getChildCount());
+        assertNull(badges.trackBadge);
+        badges.setTrackVisible(true);
+        DsBadge track = badges.trackBadge;
+        badges.setTrackVisible(false);
+        assertEquals(View.GONE, track.getVisibility());
+        badges.setTrackVisible(true);
+        assertSame(track, badges.trackBadge);
+        assertEquals(View.VISIBLE, track.getVisibility());
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 60);
+        view.draw(new Canvas(Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888)));
+        int width = badges.popularBadge.getMaxWidth(), edge = 200 - width, space = badges.badgeSpacing;
+        assertEquals(edge + space, badges.popularBadge.getX(), 0f);
+        assertEquals(edge - width, badges.blockBadge.getX(), 0f);
+        assertEquals(edge - 2 * width, track.getX(), 0f);
+        assertEquals(-space, badges.couponBadge.getX(), 0f);
+        assertEquals(space, badges.couponBadge.getY(), 0f);
+
+        badges.setBlockVisible(false);
+        assertEquals(edge - width, track.getX(), 0f);
+        view.setSelected(true);
+        assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN), badges.couponBadge.getColorFilter());
+        assertNull(badges.blockBadge.getColorFilter());
     }
 
     private static void measureAndLayout(View view) {
