@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
  * The small composer that lowered Compose code ({@code invoke(Composer, flags)} bodies) runs on. It
  * keeps a tree of groups, each with its remembered slots, and the nodes that node groups emit. The
  * first pass inserts; a later pass walks the same groups and reuses them, their slots and nodes,
- * until a group's key differs. GroupComposer, ComposeContext, ComposerHandle and UiComposer are
- * this one type under the other names that callers cast to; hosts create a {@link UiComposer}.
+ * until a group's key differs. GroupComposer, ComposeContext, ComposerHandle, ComposerScope,
+ * ComposerRef and UiComposer are this one type under the other names that callers cast to; hosts
+ * create a {@link UiComposer}.
  */
 public abstract class Composer {
     /** The key of a node group, opened by startNode. */

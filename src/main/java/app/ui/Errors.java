@@ -11,4 +11,8 @@ public final class Errors {
     public static void fail(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void throwNpe(String message) {
+        ErrorReporter.report(message);
+    }
 }

@@ -313,7 +313,7 @@ implements Function2 {
                 // toggles the enabled flag of the colors and keeps the rest of the state
                 return BetSlipState.copy(betSlipState, null, null, null, null, null, null, false,
                         BetSlipColors.copy(colors, null, 0L, 0L, 0L, !colors.enabled, 15),
-                        null, null, false, null, false, false, null, null, 268434943);
+                        null, null, false, null, false, false, null, null, 268435327);
             }
             case 4: {
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ implements Function2 {
                 composer.startGroup(525822805);
                 // The list state is returned to the caller instead of Unit, unlike the other
                 // composer cases.
-                ListScrollState listState = ListStates.rememberListState(0, 0, composer, 0, 3);
+                ComposableResult listState = ComposableFactory.rememberState(0, 0, composer, 0, 3);
                 composer.endGroup(false);
                 return listState;
             }

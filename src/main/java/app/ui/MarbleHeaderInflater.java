@@ -13,7 +13,7 @@ import org.betwinner.vac.cd.R;
  * Inflates the marble games header. The root must be a ConstraintLayout holding a LinearLayout
  * with ID container.
  */
-public final class MarbleHeaderInflater extends MethodReference implements TriFunction {
+public final class MarbleHeaderInflater extends FunctionReferenceBase implements TriFunction {
     public static final MarbleHeaderInflater INSTANCE = new MarbleHeaderInflater(3, MarbleHeaderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lorg/xplatform/cyber/game/universal/impl/databinding/SyntheticMarbleGamesHeaderItemBinding;", 0);
 
     public MarbleHeaderInflater(int arity, Class owner, String name, String signature, int flags) {

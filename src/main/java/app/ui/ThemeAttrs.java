@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 public final class ThemeAttrs {
     /** The value each resolution writes into (views resolve on the main thread only). */
     public static final TypedValue TYPED_VALUE = new TypedValue();
+    public static final TypedValue typedValue = TYPED_VALUE;
 
     private ThemeAttrs() {
     }

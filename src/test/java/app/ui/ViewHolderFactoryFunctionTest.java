@@ -145,7 +145,7 @@ public class ViewHolderFactoryFunctionTest {
         assertEquals(1, ShadowLog.getLogsForTag("ErrorLogger").size());
     }
 
-    /** An inflater whose layouts lack the view with that id. */
+    /** An inflater whose layouts lack the view with that id, wherever it sits in the tree. */
     static LayoutInflater lacking(LayoutInflater inflater, int id) {
         return new LayoutInflater(inflater, inflater.getContext()) {
             @Override
@@ -155,8 +155,9 @@ public class ViewHolderFactoryFunctionTest {
 
             @Override
             public View inflate(int layout, ViewGroup root, boolean attach) {
-                ViewGroup view = (ViewGroup) super.inflate(layout, root, attach);
-                view.removeView(view.findViewById(id));
+                View view = super.inflate(layout, root, attach);
+                View gone = view.findViewById(id);
+                ((ViewGroup) gone.getParent()).removeView(gone);
                 return view;
             }
         };

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Which bets a bet selection filter shows. */
+public enum BetSelectionFilterOption {
+    DEFAULT
+}
