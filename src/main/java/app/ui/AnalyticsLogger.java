@@ -10,4 +10,9 @@ public final class AnalyticsLogger {
     public void screenOpened(String name) {
         screens.add(name);
     }
+
+    /** A screen opened for a sport. */
+    public void logScreen(long sportId, String name) {
+        screens.add(name + ":" + sportId);
+    }
 }

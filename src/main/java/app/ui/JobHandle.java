@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.Job;
 
 /** A started coroutine. */
@@ -12,5 +14,10 @@ public final class JobHandle {
 
     public boolean isActive() {
         return job.isActive();
+    }
+
+    /** Cancels the coroutine, for cause (null: a plain cancel). */
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
     }
 }

@@ -16,11 +16,11 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
     public final GetTeamTransfersUseCase getTeamTransfersUseCase;
     public final BetSlipResources resourceManager;
     public final CybersportTracker cybersportTracker;
-    public final StateHolder savedStateHandle;
-    public CoroutineJob transfersJob;
+    public final AnalyticsLogger savedStateHandle;
+    public JobHandle transfersJob;
 
-    public PlayerTransfersViewModel(PlayerTransfersScreenParams playerTransfersScreenParams, ErrorSink errorSink, CyberGamesMainNavigator cyberGamesMainNavigator, GetTeamTransfersUseCase getTeamTransfersUseCase, BetSlipResources betSlipResources, PathBuilder pathBuilder, CybersportTracker cybersportTracker, StateHolder savedStateHandle) {
-        super(new InitialStateFactory(playerTransfersScreenParams, 21), CoroutineContexts.combine(errorSink.handler, errorSink.handler), new UiStateMapper(pathBuilder, betSlipResources, 9), null);
+    public PlayerTransfersViewModel(PlayerTransfersScreenParams playerTransfersScreenParams, ErrorSink errorSink, CyberGamesMainNavigator cyberGamesMainNavigator, GetTeamTransfersUseCase getTeamTransfersUseCase, BetSlipResources betSlipResources, PathBuilder pathBuilder, CybersportTracker cybersportTracker, AnalyticsLogger savedStateHandle) {
+        super(new InitialStateFactory(playerTransfersScreenParams, 21), Contexts.combine(errorSink.dispatcher, errorSink.dispatcher), new TransfersUiStateMapper(pathBuilder, betSlipResources, 9), null);
         this.navigator = cyberGamesMainNavigator;
         this.getTeamTransfersUseCase = getTeamTransfersUseCase;
         this.resourceManager = betSlipResources;
@@ -48,7 +48,7 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
             if (action.equals(RetryClicked.INSTANCE)) {
                 // The running load is cancelled before a new one starts, so two loaders never
                 // write the state at once.
-                CoroutineJob jobTransfers = this.transfersJob;
+                JobHandle jobTransfers = this.transfersJob;
                 if (jobTransfers != null) {
                     JobUtils.cancel(jobTransfers);
                 }
@@ -58,10 +58,10 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
             if (action instanceof TeamClicked) {
                 TeamClicked teamClicked = (TeamClicked) action;
                 // Team screens are only available for these disciplines
-                Iterable teamTypes = ListUtils.listOf(new CyberDiscipline[]{FirstSupportedDiscipline.INSTANCE, SecondSupportedDiscipline.INSTANCE, ThirdSupportedDiscipline.INSTANCE, FourthSupportedDiscipline.INSTANCE, FifthSupportedDiscipline.INSTANCE});
+                Iterable teamTypes = Lists.listOf(new CyberDiscipline[]{FirstSupportedDiscipline.INSTANCE, SecondSupportedDiscipline.INSTANCE, ThirdSupportedDiscipline.INSTANCE, FourthSupportedDiscipline.INSTANCE, FifthSupportedDiscipline.INSTANCE});
                 // The list is compared with contains, so the screen's sportId must box to Long to
                 // match one of these ids.
-                ArrayList sportIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(teamTypes, 10));
+                ArrayList sportIds = new ArrayList(CollectionUtils.sizeOrDefault(teamTypes, 10));
                 Iterator it = teamTypes.iterator();
                 while (it.hasNext()) {
                     sportIds.add(Long.valueOf(((CyberDiscipline) it.next()).id));
@@ -89,7 +89,7 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
                 // Data already loaded is kept on resume. A load that was cancelled by a pause
                 // before transfers were set leaves them null, so it restarts here.
                 if (((PlayerTransfersState) getState()).transfers == null) {
-                    CoroutineJob jobTransfers2 = this.transfersJob;
+                    JobHandle jobTransfers2 = this.transfersJob;
                     if (jobTransfers2 != null) {
                         JobUtils.cancel(jobTransfers2);
                     }
@@ -99,7 +99,7 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
                 return;
             }
             if (lifecycleEvent.equals(ScreenPaused.INSTANCE)) {
-                CoroutineJob jobTransfers3 = this.transfersJob;
+                JobHandle jobTransfers3 = this.transfersJob;
                 if (jobTransfers3 != null) {
                     // Pausing cancels the load but keeps the reference. The next resume or retry
                     // cancels it again before replacing it.

@@ -142,6 +142,11 @@ public final class ShimmerLayoutBinding implements BindingRoot {
         return null;
     }
 
+    /** Binds a promo code placeholder item: the three shimmer bars of bindViewsShimmerThree. */
+    public static ShimmerLayoutBinding bind(View view) {
+        return bindViewsShimmerThree(view);
+    }
+
     public static ShimmerLayoutBinding bindViewsShimmerFive(View view) {
         int i = R.id.view1;
         if (((DsShimmerView) ViewFinder.findChildViewById(view, i)) != null) {

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import java.util.Arrays;
 import java.util.function.Function;
 
 import org.betwinner.vac.cd.R;
@@ -48,6 +49,11 @@ public class BindersTest {
                 {R.layout.fragment_history_bet_info, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke, R.id.recyclerView},
                 {R.layout.fragment_medal_statistic, (Function<View, Object>) MedalStatisticBinder.INSTANCE::invoke, R.id.touchArea},
                 {R.layout.messages_fragment, (Function<View, Object>) MessagesFragmentBinder.INSTANCE::invoke, R.id.messages},
+                {R.layout.fragment_player_cycling_statistic, (Function<View, Object>) PlayerCyclingStatisticBinder.INSTANCE::invoke, R.id.cyclingVp},
+                {R.layout.fragment_players_statistic_tennis, (Function<View, Object>) PlayersStatisticTennisBinder.INSTANCE::invoke, R.id.segmentedGroup},
+                {R.layout.fragment_popular, (Function<View, Object>) PopularBindingFactory.BINDER::invoke, R.id.tabs},
+                {R.layout.fragment_popular_classic_day_express, (Function<View, Object>) PopularDayExpressBinder.BINDER::invoke, R.id.recycler},
+                {R.layout.fragment_promo_codes_list, (Function<View, Object>) PromoCodesBinder.BINDER::invoke, R.id.swipeRefreshView},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -74,6 +80,17 @@ public class BindersTest {
         MedalStatisticBinding medal = (MedalStatisticBinding) MedalStatisticBinder.INSTANCE.invoke(inflater.inflate(R.layout.fragment_medal_statistic, parent, false));
         assertSame(medal.iHeader.getRoot(), medal.rootView.findViewById(R.id.iHeader));
         assertSame(medal.iShimmer.getRoot(), medal.rootView.findViewById(R.id.iShimmer));
+        PopularBinding popular = (PopularBinding) PopularBindingFactory.BINDER.invoke(inflater.inflate(R.layout.fragment_popular, parent, false));
+        assertSame(popular.getRoot().findViewById(R.id.titleTv), popular.sessionTimer.titleTv);
+        ViewGroup express = (ViewGroup) inflater.inflate(R.layout.fragment_popular_classic_day_express, parent, false);
+        ViewGroup shimmer = express.findViewById(R.id.shimmer);
+        shimmer.removeView(shimmer.findViewById(R.id.shimmerExpressFive)); // of the shimmer's views only its title is required
+        assertSame(shimmer, ((PopularDayExpressBindingData) PopularDayExpressBinder.BINDER.invoke(express)).shimmer.getRoot());
+        View promo = inflater.inflate(R.layout.fragment_promo_codes_list, parent, false);
+        FragmentPromoCodesListBinding promoCodes = (FragmentPromoCodesListBinding) PromoCodesBinder.BINDER.invoke(promo);
+        assertEquals(Arrays.asList(promo.findViewById(R.id.bonusContainerShimmer), promo.findViewById(R.id.promoCodesShimmer), promo.findViewById(R.id.headerRecommendations),
+                promo.findViewById(R.id.rvPromoShopCategories)), Arrays.asList(promoCodes.bonusContainerShimmer.getRoot(), promoCodes.promoCodesShimmer.getRoot(),
+                promoCodes.viewRecommendations.first, promoCodes.viewRecommendations.second));
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -93,6 +110,12 @@ public class BindersTest {
                 {R.layout.fragment_history_bet_info, R.id.toolbar, (Function<View, Object>) HistoryBetInfoBinder.BINDER::invoke},
                 {R.layout.fragment_medal_statistic, R.id.ivRank, (Function<View, Object>) MedalStatisticBinder.INSTANCE::invoke},
                 {R.layout.messages_fragment, R.id.progress, (Function<View, Object>) MessagesFragmentBinder.INSTANCE::invoke},
+                {R.layout.fragment_player_cycling_statistic, R.id.shimmer, (Function<View, Object>) PlayerCyclingStatisticBinder.INSTANCE::invoke},
+                {R.layout.fragment_players_statistic_tennis, R.id.staticNavigationBar, (Function<View, Object>) PlayersStatisticTennisBinder.INSTANCE::invoke},
+                {R.layout.fragment_popular, R.id.titleTv, (Function<View, Object>) PopularBindingFactory.BINDER::invoke},
+                {R.layout.fragment_popular_classic_day_express, R.id.shimmerTitleOne, (Function<View, Object>) PopularDayExpressBinder.BINDER::invoke},
+                {R.layout.fragment_promo_codes_list, R.id.shimmerItem3, (Function<View, Object>) PromoCodesBinder.BINDER::invoke},
+                {R.layout.fragment_promo_codes_list, R.id.tvEmptyPromoCodesDescription, (Function<View, Object>) PromoCodesBinder.BINDER::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);

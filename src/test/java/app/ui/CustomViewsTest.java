@@ -149,6 +149,37 @@ public class CustomViewsTest {
         assertNull(badges.blockBadge.getColorFilter());
     }
 
+    @Test
+    public void presetTitleSitsBetweenItsMirroringChevronsAndItsButtonsRunTheirActions() {
+        PresetTitleWithButtons preset = new PresetTitleWithButtons(activity);
+        preset.setTitle("Block 2");
+        int[] clicks = new int[2];
+        preset.setPreviousButtonClickAction(() -> { clicks[0]++; return kotlin.Unit.INSTANCE; });
+        preset.setNextButtonClickAction(() -> { clicks[1] += 10; return kotlin.Unit.INSTANCE; });
+        preset.setPreviousButtonEnable(false);
+        preset.setNextButtonAlpha(0.5f);
+        measureAndLayout(preset);
+        preset.draw(new android.graphics.Canvas(Bitmap.createBitmap(400, preset.getHeight(), Bitmap.Config.ARGB_8888)));
+        org.xplatform.uikit.components.buttons.DsButton prev = (org.xplatform.uikit.components.buttons.DsButton) preset.binding.secondaryView;
+        org.xplatform.uikit.components.buttons.DsButton next = (org.xplatform.uikit.components.buttons.DsButton) preset.binding.primaryView;
+        TextView title = (TextView) preset.binding.labelView;
+        assertEquals("Block 2", title.getText().toString());
+        assertEquals(prev.getRight(), title.getLeft());
+        assertEquals(title.getRight(), next.getLeft());
+        assertEquals(400, next.getRight());
+        assertTrue(preset.findViewById(R.id.spacing).getTop() >= next.getBottom());
+        Drawable left = prev.getIcon().getDrawable(), right = next.getIcon().getDrawable();
+        assertTrue(left.isAutoMirrored() && right.isAutoMirrored());
+        assertEquals(R.drawable.ic_glyph_chevron_left, org.robolectric.Shadows.shadowOf(left).getCreatedFromResId());
+        assertEquals(R.drawable.ic_glyph_chevron_right, org.robolectric.Shadows.shadowOf(right).getCreatedFromResId());
+        assertFalse(prev.isEnabled());
+        assertEquals(0.5f, next.getAlpha(), 0f);
+        prev.performClick();
+        next.performClick();
+        assertEquals(1, clicks[0]);
+        assertEquals(10, clicks[1]);
+    }
+
     private static void measureAndLayout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());

@@ -36,6 +36,15 @@ public class ValueTypesTest {
     }
 
     @Test
+    public void openCameraIsEqualOnItsFilePath() {
+        CameraCommand command = new OpenCamera("/photos/1.jpg");
+        assertEquals(command, new OpenCamera("/photos/1.jpg"));
+        assertNotEquals(command, new OpenCamera("/photos/2.jpg"));
+        assertEquals("/photos/1.jpg".hashCode() + 2125451137, command.hashCode());
+        assertEquals("OpenCamera(appId=com.example.app, filePath=/photos/1.jpg)", command.toString());
+    }
+
+    @Test
     public void categoriesMapToTheirGlyphs() {
         assertEquals(Arrays.asList(R.drawable.ic_glyph_category_new, R.drawable.ic_glyph_language, R.drawable.ic_glyph_placeholder_player, R.drawable.ic_glyph_cyber),
                 Arrays.asList(CategoryIcon.SPORT_ICON.iconRes, CategoryIcon.CHAMPIONSHIP_ICON.iconRes, CategoryIcon.PLAYER_ICON.iconRes, CategoryIcon.CYBER_ICON.iconRes));

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/** The binding of an included block with a ConstraintLayout root and two views it keeps; variant tells which block it holds. */
+public final class BindingHolder implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final View first;
+    public final View second;
+    public final int variant;
+
+    public BindingHolder(ConstraintLayout rootView, View first, View second, int variant) {
+        this.rootView = rootView;
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigation of the cyber games section. */
+public interface CyberGamesMainNavigator {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The screen was closed for good. */
+public enum ScreenClosed implements PlayerTransfersLifecycleEvent {
+    INSTANCE
+}
