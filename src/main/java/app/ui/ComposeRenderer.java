@@ -8,7 +8,12 @@ public final class ComposeRenderer {
     }
 
     public static void render(int flags, Composer composer) {
-        composer.startGroup(KEY);
+        render(KEY, flags, composer);
+    }
+
+    /** The same box, in a group of the given key (each composable of this form has its own). */
+    public static void render(int key, int flags, Composer composer) {
+        composer.startGroup(key);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.emit(RowScopeMarker.INSTANCE, ComposeNodeLambdas.SET_A.name, BoxMeasurePolicies.create(AlignmentGroup.START, false));
         } else {

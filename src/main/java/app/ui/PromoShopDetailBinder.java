@@ -129,7 +129,7 @@ public final class PromoShopDetailBinder extends FunctionReferenceBase implement
                                                                                     // before the remaining content views are checked.
                                                                                     // The shimmer root must be a LinearLayout, and only
                                                                                     // the first item is kept.
-                                                                                    GenericBinding shimmerBinding = new GenericBinding(24, (LinearLayout) shimmerView, shimmerItemFirst);
+                                                                                    QrCodeBinding shimmerBinding = new QrCodeBinding(24, (LinearLayout) shimmerView, shimmerItemFirst);
                                                                                     missingId = R.id.spaceButtonBottom;
                                                                                     // From here through vIncDec, a miss falls out to the
                                                                                     // report that uses contentView's resources with

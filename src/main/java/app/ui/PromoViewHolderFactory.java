@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ngr;
+import app.ui.Composer;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -67,12 +67,12 @@ public final class PromoViewHolderFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.viewType) {
             case 0:
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PromoStoreCollectionActions.onAction(ScheduleHelper.ofIndex(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ngr composer2 = (ngr) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PromoStoreCollectionUpdater.onUpdate(ScheduleHelper.ofIndex(1), composer2);
                 return Unit.INSTANCE;

@@ -22,4 +22,8 @@ public final class ScheduleHelper {
     public static int of(int flags) {
         return updateFlags(flags);
     }
+
+    public static int ofIndex(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -54,6 +54,7 @@ public class BindersTest {
                 {R.layout.fragment_popular, (Function<View, Object>) PopularBindingFactory.BINDER::invoke, R.id.tabs},
                 {R.layout.fragment_popular_classic_day_express, (Function<View, Object>) PopularDayExpressBinder.BINDER::invoke, R.id.recycler},
                 {R.layout.fragment_promo_codes_list, (Function<View, Object>) PromoCodesBinder.BINDER::invoke, R.id.swipeRefreshView},
+                {R.layout.fragment_promo_shop_detail_info, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke, R.id.progressView},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -91,6 +92,10 @@ public class BindersTest {
         assertEquals(Arrays.asList(promo.findViewById(R.id.bonusContainerShimmer), promo.findViewById(R.id.promoCodesShimmer), promo.findViewById(R.id.headerRecommendations),
                 promo.findViewById(R.id.rvPromoShopCategories)), Arrays.asList(promoCodes.bonusContainerShimmer.getRoot(), promoCodes.promoCodesShimmer.getRoot(),
                 promoCodes.viewRecommendations.first, promoCodes.viewRecommendations.second));
+        FragmentPromoShopDetailInfoBinding shop = (FragmentPromoShopDetailInfoBinding) PromoShopDetailBinder.BINDER.invoke(inflater.inflate(R.layout.fragment_promo_shop_detail_info, parent, false));
+        assertSame(shop.getRoot().findViewById(R.id.shimmerItemFist), shop.content.shimmer.view);
+        assertEquals(19, SectionBindersTest.viewFieldsUnderTheirIds(shop.content, shop.content.content)); // the includes' views under their ids
+        assertEquals(6, SectionBindersTest.viewFieldsUnderTheirIds(shop.headerContent, shop.headerContent.getRoot()));
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -116,6 +121,9 @@ public class BindersTest {
                 {R.layout.fragment_popular_classic_day_express, R.id.shimmerTitleOne, (Function<View, Object>) PopularDayExpressBinder.BINDER::invoke},
                 {R.layout.fragment_promo_codes_list, R.id.shimmerItem3, (Function<View, Object>) PromoCodesBinder.BINDER::invoke},
                 {R.layout.fragment_promo_codes_list, R.id.tvEmptyPromoCodesDescription, (Function<View, Object>) PromoCodesBinder.BINDER::invoke},
+                {R.layout.fragment_promo_shop_detail_info, R.id.shimmerItemFist, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
+                {R.layout.fragment_promo_shop_detail_info, R.id.tvTitle, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
+                {R.layout.fragment_promo_shop_detail_info, R.id.tvSimilar, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);

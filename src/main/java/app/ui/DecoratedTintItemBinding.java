@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import org.xplatform.uikit.components.cells.DsMenuCell;
+import org.xplatform.uikit.components.cells.left.DsCellLeftIcon;
+import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
+import org.xplatform.uikit.components.cells.right.DsCellRightBanner;
+
+/** Binding of item_decorated_tint_item. */
+public final class DecoratedTintItemBinding implements ViewBinding {
+    public final DsMenuCell rootView;
+    public final DsMenuCell menuCell;
+    public final DsCellRightBanner decorIcon;
+    public final DsCellLeftIcon icon;
+    public final DsCellMiddleTitle title;
+
+    public DecoratedTintItemBinding(DsMenuCell rootView, DsMenuCell menuCell, DsCellRightBanner decorIcon, DsCellLeftIcon icon, DsCellMiddleTitle title) {
+        this.rootView = rootView;
+        this.menuCell = menuCell;
+        this.decorIcon = decorIcon;
+        this.icon = icon;
+        this.title = title;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
