@@ -12,6 +12,11 @@ public final class BindingHolder implements ViewBinding {
     public final View second;
     public final int variant;
 
+    /** A block of a binding that tells no variant (0). */
+    public BindingHolder(ConstraintLayout rootView, View first, View second) {
+        this(rootView, first, second, 0);
+    }
+
     public BindingHolder(ConstraintLayout rootView, View first, View second, int variant) {
         this.rootView = rootView;
         this.first = first;

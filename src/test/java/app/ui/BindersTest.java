@@ -55,6 +55,7 @@ public class BindersTest {
                 {R.layout.fragment_popular_classic_day_express, (Function<View, Object>) PopularDayExpressBinder.BINDER::invoke, R.id.recycler},
                 {R.layout.fragment_promo_codes_list, (Function<View, Object>) PromoCodesBinder.BINDER::invoke, R.id.swipeRefreshView},
                 {R.layout.fragment_promo_shop_detail_info, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke, R.id.progressView},
+                {R.layout.fragment_sports_results, (Function<View, Object>) SportsResultsBindingFunction.BINDER::invoke, R.id.selection_panel},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -96,6 +97,9 @@ public class BindersTest {
         assertSame(shop.getRoot().findViewById(R.id.shimmerItemFist), shop.content.shimmer.view);
         assertEquals(19, SectionBindersTest.viewFieldsUnderTheirIds(shop.content, shop.content.content)); // the includes' views under their ids
         assertEquals(6, SectionBindersTest.viewFieldsUnderTheirIds(shop.headerContent, shop.headerContent.getRoot()));
+        FragmentSubGamesBinding sub = (FragmentSubGamesBinding) SubGamesBinder.BINDER.invoke(inflater.inflate(R.layout.fragment_sub_games, parent, false));
+        assertSame(sub.getRoot().findViewById(R.id.textError), sub.viewLoadingErrorContainer.second);
+        assertSame(sub.getRoot().findViewById(R.id.viewPager), sub.viewPagerContainer.viewPager);
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -124,6 +128,7 @@ public class BindersTest {
                 {R.layout.fragment_promo_shop_detail_info, R.id.shimmerItemFist, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
                 {R.layout.fragment_promo_shop_detail_info, R.id.tvTitle, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
                 {R.layout.fragment_promo_shop_detail_info, R.id.tvSimilar, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
+                {R.layout.fragment_sub_games, R.id.viewPager, (Function<View, Object>) SubGamesBinder.BINDER::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);
