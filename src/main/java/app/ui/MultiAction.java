@@ -137,7 +137,7 @@ public final class MultiAction implements Function1 {
             }
             case 13: {
                 ((Throwable) obj).getClass();
-                StorageRepositoryCompanion companion = StorageRepository.instance;
+                LazyHolder companion = StorageRepository.repository;
                 Database database = ServiceLocator.database();
                 // Each call builds a new StorageRepository on the located database. The throwable
                 // is only null-checked.

@@ -3,18 +3,45 @@ package org.xplatform.uikit.components.buttons;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/** Stand-in for the maker's UI kit button: a clickable FrameLayout holding the button's icon view. */
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** Stand-in for the maker's UI kit button: a clickable FrameLayout holding the button's icon view and, once set, its label; not clickable while loading. */
 public class DsButton extends FrameLayout {
     private final AppCompatImageView icon;
+    private TextView label;
+    private boolean loading;
 
     public DsButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
         icon = new AppCompatImageView(context);
         addView(icon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+    }
+
+    /** Kotlin's default arguments: bit 2 of mask leaves attrs null; the style comes from the context's theme. */
+    public DsButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs);
+    }
+
+    public void setLabel(CharSequence text) {
+        if (label == null) {
+            label = new TextView(getContext());
+            addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+        }
+        label.setText(text);
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        setClickable(!loading);
     }
 
     public AppCompatImageView getIcon() {

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** HostStepAction under the other name the code uses. */
+public final class HostAction extends HostStepAction {
+    public HostAction(ActionHost2 host, int step) {
+        super(host, step);
+    }
+}

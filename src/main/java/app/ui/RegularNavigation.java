@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The regular navigation between screens. */
+public final class RegularNavigation {
+}

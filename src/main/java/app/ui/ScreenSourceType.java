@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The section a screen is opened from. */
+public enum ScreenSourceType {
+    SYNTHETIC
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Navigation within the synthetic games section. */
+public final class SyntheticNavigation {
+}
