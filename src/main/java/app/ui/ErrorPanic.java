@@ -13,6 +13,10 @@ public final class ErrorPanic {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void throwNoWhenBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     public static void panic() {
         noWhenBranchMatched();
     }

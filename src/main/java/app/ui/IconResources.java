@@ -6,6 +6,7 @@ public final class IconResources {
     public static final IconPainterKey removeIcon = new IconPainterKey("Remove");
     /** The corner radius of icon badges, in dp. */
     public static final float cornerRadius = 8f;
+    public static final float cornerSize = cornerRadius;
 
     /** Color.Unspecified: the icon is not tinted. */
     private static final long UNTINTED = 16L;

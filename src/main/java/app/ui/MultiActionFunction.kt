@@ -16,7 +16,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             0 -> {
                 val ui = input as WeatherUi?
                 return if (ui != null) {
-                    val content = PlaceholderContent
+                    val content = PlaceholderContent::render
                     // A custom style, when present, wins over the default one.
                     val modifier = (ui.customStyle ?: ui.defaultStyle)
                     val color = ThemeProvider.current().colors.backgroundContent
@@ -31,7 +31,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
                 } else {
                     // Null input still yields a placeholder state, with a transparent fill instead
                     // of the theme background.
-                    val content = PlaceholderContent
+                    val content = PlaceholderContent::render
                     Empty(content, ColorFill(Color.Transparent, 3))
                 }
             }
@@ -251,7 +251,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
                         it,
                         ItemKind.UNKNOWN
                     )
-                } ?: emptyList()
+                } ?: emptyList<ItemUiModel>()
             }
 
             27 -> {

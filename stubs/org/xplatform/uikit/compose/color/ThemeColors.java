@@ -21,6 +21,10 @@ public class ThemeColors {
         return 0xFF3D7CFF00000000L;
     }
 
+    public long getBackground_0d7_KjU() {
+        return 0xFFF5F6F700000000L;
+    }
+
     public long getBackgroundContent_0d7_KjU() {
         return 0xFFFFFFFF00000000L;
     }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The mode a handler entry runs in when nothing else is asked for. */
+object DefaultMode

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A state read for its current value. */
+public interface StateReader {
+    Object current();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The view a list block is shown with. */
+public final class ViewSpec {
+}
