@@ -18,4 +18,9 @@ public final class AmountFormatter {
     public static String formatWithCurrency(double amount, String currency, AmountKind kind) {
         return format(amount, kind) + " " + currency;
     }
+
+    /** The amount in the currency, as formatWithCurrency writes it. */
+    public static String format(String currency, double amount) {
+        return formatWithCurrency(amount, currency, AmountKind.AMOUNT);
+    }
 }

@@ -21,4 +21,9 @@ public final class DateFormatter {
         format.setTimeZone(inUtc ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault());
         return format.format(new Date(timestamp.seconds * 1000L));
     }
+
+    /** The date in type's pattern in the local zone, for locale (null: the device's); defaults is not read either. */
+    public static String format(DateFormatType type, Date date, Locale locale, int defaults) {
+        return new SimpleDateFormat(type.datePattern, locale != null ? locale : Locale.getDefault()).format(date);
+    }
 }

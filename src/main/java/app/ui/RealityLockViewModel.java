@@ -4,13 +4,12 @@ import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.ui.apl;
-import app.ui.bhi0;
-import app.ui.de8;
-import app.ui.fpl;
-import app.ui.k4b0;
-import app.ui.nlj0;
-import app.ui.yol;
+import kotlin.coroutines.Continuation;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.betwinner.vac.cd.R;
 
@@ -21,9 +20,9 @@ public final class RealityLockViewModel extends BaseViewModel {
     public final Analytics analytics;
     public final LockState lockState;
     public final ResourceProvider resources;
-    public final bhi0 lockDescription;
+    public final StateHolder lockDescription;
     public final EventChannel events;
-    public final bhi0 isLocked;
+    public final StateHolder isLocked;
 
     public RealityLockViewModel(EventBus3 eventBus, BetRepository repository, LockState settingsState, BetConfig betData, Analytics analytics, LockState lockState, BetSlipResources betSlipResources, ResourceProvider resourceProvider) {
         super();
@@ -37,22 +36,22 @@ public final class RealityLockViewModel extends BaseViewModel {
         BetState betState = (BetState) settingsState.settings.state;
         // The interval is formatted into the description only once, here. Later changes to
         // betState.interval do not update lockDescription.
-        bhi0 description = StateFlowFactory.create(String.format(betSlipResources.getString(R.string.reality_lock_description), Arrays.copyOf(new Object[]{Integer.valueOf(betState.interval)}, 1)));
+        StateHolder description = StateFlowFactory.create(String.format(betSlipResources.getString(R.string.reality_lock_description), Arrays.copyOf(new Object[]{Integer.valueOf(betState.interval)}, 1)));
         this.lockDescription = description;
         // Buffer of one event: the oldest pending event is dropped when a new one arrives before
         // collection.
-        this.events = new EventChannel(1, de8.DROP_OLDEST);
+        this.events = new EventChannel(1, BufferOverflow.DROP_OLDEST);
         this.isLocked = StateFlowFactory.create(Boolean.FALSE);
     }
 
-    public static final Object submitWithRetry(RealityLockViewModel realityLockViewModel, BetMode betMode, nlj0 suspendLambda) {
+    public static final Object submitWithRetry(RealityLockViewModel realityLockViewModel, RealityCheckMode betMode, Continuation suspendLambda) {
         BetRequestHolder requestHolder = realityLockViewModel.repository.requestHolder;
-        yol companion = apl.b;
+        Duration.Companion companion = Duration.Companion;
         // Converts the millisecond interval to seconds for the request, e.g. 90000 ms becomes 90.
-        long seconds = apl.j(TimeUnitConverter.toDuration(((BetState) requestHolder.state).intervalMillis, fpl.MILLISECONDS), fpl.SECONDS);
+        long seconds = DurationUnitKt.toTimeUnit(DurationUnit.SECONDS).convert(((BetState) requestHolder.state).intervalMillis, DurationUnitKt.toTimeUnit(DurationUnit.MILLISECONDS));
         ServiceHolder serviceHolder = (ServiceHolder) requestHolder.serviceHolder;
-        String token = ((TokenProvider) requestHolder.tokenProvider).getToken();
-        // Ordinals 0 to 4 pass through as the same mode number. Any further BetMode constant hits
+        String token = ((UserInteractor) requestHolder.tokenProvider).getToken();
+        // Ordinals 0 to 4 pass through as the same mode number. Any further RealityCheckMode constant hits
         // noWhenBranchMatched, so a new mode needs a branch here.
         int ordinal = betMode.ordinal();
         int mode;
@@ -70,7 +69,7 @@ public final class RealityLockViewModel extends BaseViewModel {
             ErrorPanic.noWhenBranchMatched();
             return null;
         }
-        k4b0 request = new k4b0(seconds, mode);
+        RealityLimitRequest request = new RealityLimitRequest(seconds, mode);
         return ((BetService) ((ServiceFactory) serviceHolder.factory).invoke()).submit(token, request, suspendLambda);
     }
 

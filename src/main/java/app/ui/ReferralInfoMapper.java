@@ -36,7 +36,7 @@ public final class ReferralInfoMapper {
         }
         String minTransText = referralNetworkInfo.minTransText;
         Iterable users = referralNetworkInfo.users;
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(users, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(users, 10));
         for (ReferralUser user : (Iterable<ReferralUser>) users) {
             String fullName = user.fullName;
             double amount = user.amount;

@@ -29,22 +29,22 @@ public final class ResultMapper implements Function1<Object, Object> {
                 ((Throwable) o).getClass();
                 return Unit.INSTANCE;
             case 2: {
-                // Kinds 2 to 4 differ only in the int passed to HostAction along with the host.
-                ActionHost2 host = (ActionHost2) o;
+                // Kinds 2 to 4 differ only in the int passed to BindAction along with the holder.
+                ExpressCardHolder host = (ExpressCardHolder) o;
                 host.getClass();
-                host.execute(new HostAction(host, 0));
+                host.bind(new BindAction(host, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionHost2 host = (ActionHost2) o;
+                ExpressCardHolder host = (ExpressCardHolder) o;
                 host.getClass();
-                host.execute(new HostAction(host, 1));
+                host.bind(new BindAction(host, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ActionHost2 host = (ActionHost2) o;
+                ExpressCardHolder host = (ExpressCardHolder) o;
                 host.getClass();
-                host.execute(new HostAction(host, 2));
+                host.bind(new BindAction(host, 2));
                 return Unit.INSTANCE;
             }
             // This throwable-printing branch is repeated for kinds 5-7, 13, 20-24, 27 and 28.
@@ -75,13 +75,13 @@ public final class ResultMapper implements Function1<Object, Object> {
             case 9: {
                 ErrorScreenParams params = (ErrorScreenParams) o;
                 params.getClass();
-                PictureType pictureType = PictureType.LOTTIE;
-                StyleSource styleSource = StyleSource.THEME;
-                ResultTypeCompanion companion = ResultType.Companion;
+                IconType pictureType = IconType.LOTTIE;
+                ThemeType styleSource = ThemeType.THEME;
+                ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 int theme = params.theme;
                 companion.getClass();
-                int animation = ResultTypeCompanion.animationRes(resultType, theme);
+                int animation = ErrorMapper.mapCode(resultType, theme);
                 // Only the button text varies: refresh_data when refreshAvailable is true,
                 // try_again_text when it is false. The other texts and 10000L stay fixed.
                 return new ErrorState3(pictureType, styleSource, animation, 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, params.refreshAvailable ? org.betwinner.vac.cd.R.string.refresh_data : org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
@@ -89,25 +89,25 @@ public final class ResultMapper implements Function1<Object, Object> {
             case 10: {
                 ErrorScreenParams params = (ErrorScreenParams) o;
                 params.getClass();
-                PictureType pictureType = PictureType.LOTTIE;
-                StyleSource styleSource = StyleSource.THEME;
-                ResultTypeCompanion companion = ResultType.Companion;
+                IconType pictureType = IconType.LOTTIE;
+                ThemeType styleSource = ThemeType.THEME;
+                ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 int theme = params.theme;
                 companion.getClass();
                 // Unlike kinds 9 and 11, the last two texts are empty_str and 0L replaces 10000L.
-                return new ErrorState3(pictureType, styleSource, ResultTypeCompanion.animationRes(resultType, theme), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
+                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, theme), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
             }
             case 11: {
                 ErrorScreenParams params = (ErrorScreenParams) o;
                 params.getClass();
-                PictureType pictureType = PictureType.LOTTIE;
-                StyleSource styleSource = StyleSource.THEME;
-                ResultTypeCompanion companion = ResultType.Companion;
+                IconType pictureType = IconType.LOTTIE;
+                ThemeType styleSource = ThemeType.THEME;
+                ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 int theme = params.theme;
                 companion.getClass();
-                int animation = ResultTypeCompanion.animationRes(resultType, theme);
+                int animation = ErrorMapper.mapCode(resultType, theme);
                 return new ErrorState3(pictureType, styleSource, animation, 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 12: {
@@ -126,33 +126,33 @@ public final class ResultMapper implements Function1<Object, Object> {
                 // null Integer fails on unboxing. Kind 14 builds the same state as 11, kind 15 the
                 // same as 9 with refreshAvailable false, and kind 16 the same as 10.
                 int intValue = ((Integer) o).intValue();
-                PictureType pictureType = PictureType.LOTTIE;
-                StyleSource styleSource = StyleSource.THEME;
-                ResultTypeCompanion companion = ResultType.Companion;
+                IconType pictureType = IconType.LOTTIE;
+                ThemeType styleSource = ThemeType.THEME;
+                ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 companion.getClass();
-                return new ErrorState3(pictureType, styleSource, ResultTypeCompanion.animationRes(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 15: {
                 int intValue = ((Integer) o).intValue();
-                PictureType pictureType = PictureType.LOTTIE;
-                StyleSource styleSource = StyleSource.THEME;
-                ResultTypeCompanion companion = ResultType.Companion;
+                IconType pictureType = IconType.LOTTIE;
+                ThemeType styleSource = ThemeType.THEME;
+                ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 companion.getClass();
-                return new ErrorState3(pictureType, styleSource, ResultTypeCompanion.animationRes(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 16: {
                 int intValue = ((Integer) o).intValue();
-                PictureType pictureType = PictureType.LOTTIE;
-                StyleSource styleSource = StyleSource.THEME;
-                ResultTypeCompanion companion = ResultType.Companion;
+                IconType pictureType = IconType.LOTTIE;
+                ThemeType styleSource = ThemeType.THEME;
+                ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 companion.getClass();
-                return new ErrorState3(pictureType, styleSource, ResultTypeCompanion.animationRes(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
+                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
             }
             case 17: {
-                StateSource source = (StateSource) o;
+                StateHolder source = (StateHolder) o;
                 source.getClass();
                 return StateFlows.of(source);
             }
@@ -199,14 +199,14 @@ public final class ResultMapper implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 25: {
-                KeyedElement element = (KeyedElement) o;
+                DiffKey element = (DiffKey) o;
                 element.getClass();
                 return element.getKey();
             }
             case 26: {
-                KeyedElement element = (KeyedElement) o;
+                DiffKey element = (DiffKey) o;
                 element.getClass();
-                // element.getClass() passes the runtime class to the resolver, not KeyedElement.
+                // element.getClass() passes the runtime class to the resolver, not DiffKey.
                 return ClassNameResolver.INSTANCE.resolve(element.getClass());
             }
             case 27: {

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Makes the state holders of the state mappers, each on its first read. */
@@ -29,5 +31,10 @@ public final class StateFlows {
             });
             return derived;
         });
+    }
+
+    /** The holder's values as a read-only flow. */
+    public static StateFlow of(StateHolder source) {
+        return FlowKt.asStateFlow(source);
     }
 }

@@ -13,6 +13,7 @@ public final class StringProvider {
     }
 
     public String getString(int id, Object... args) {
-        return this.context.getString(id, args);
+        // Without arguments the string is given as written, for a caller to format it.
+        return args.length == 0 ? this.context.getString(id) : this.context.getString(id, args);
     }
 }

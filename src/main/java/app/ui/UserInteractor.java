@@ -16,4 +16,8 @@ public final class UserInteractor {
     public void logout() {
         token = null;
     }
+
+    public String getToken() {
+        return token;
+    }
 }
