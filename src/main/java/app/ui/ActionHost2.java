@@ -41,6 +41,11 @@ public class ActionHost2 {
         bindSteps.add(step);
     }
 
+    /** enqueue under the other name the code uses. */
+    public void execute(Function1 step) {
+        enqueue(step);
+    }
+
     public void setBindAction(Function1 action) {
         bindAction = action;
     }

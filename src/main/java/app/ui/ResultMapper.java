@@ -29,22 +29,22 @@ public final class ResultMapper implements Function1<Object, Object> {
                 ((Throwable) o).getClass();
                 return Unit.INSTANCE;
             case 2: {
-                // Kinds 2 to 4 differ only in the int passed to BindAction along with the holder.
-                ExpressCardHolder host = (ExpressCardHolder) o;
+                // Kinds 2 to 4 differ only in the int passed to HostAction along with the host.
+                ActionHost2 host = (ActionHost2) o;
                 host.getClass();
-                host.bind(new BindAction(host, 0));
+                host.execute(new HostAction(host, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ExpressCardHolder host = (ExpressCardHolder) o;
+                ActionHost2 host = (ActionHost2) o;
                 host.getClass();
-                host.bind(new BindAction(host, 1));
+                host.execute(new HostAction(host, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ExpressCardHolder host = (ExpressCardHolder) o;
+                ActionHost2 host = (ActionHost2) o;
                 host.getClass();
-                host.bind(new BindAction(host, 2));
+                host.execute(new HostAction(host, 2));
                 return Unit.INSTANCE;
             }
             // This throwable-printing branch is repeated for kinds 5-7, 13, 20-24, 27 and 28.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Arrays;
@@ -73,13 +72,12 @@ public class ResultAndReferralMappersTest {
     }
 
     @Test
-    public void hostKindsSetTheHoldersBindStep() {
+    public void hostKindsQueueTheirBindStepOnTheHost() {
         for (int kind = 2; kind <= 4; kind++) {
-            View card = new FrameLayout(RuntimeEnvironment.getApplication());
-            ExpressCardHolder holder = new ExpressCardHolder(QuickSectionBinding.bind(card));
-            assertSame(Unit.INSTANCE, map(kind, holder));
-            holder.bindItem("item " + kind, Collections.emptyList());
-            assertEquals("item " + kind, card.getTag());
+            ActionHost2 host = new ActionHost2(new FrameLayout(RuntimeEnvironment.getApplication()));
+            assertSame(Unit.INSTANCE, map(kind, host));
+            host.bind("item", Collections.emptyList());
+            assertEquals(Collections.singletonList(kind - 2), host.ran);
         }
     }
 
