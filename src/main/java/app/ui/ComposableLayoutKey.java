@@ -22,6 +22,10 @@ public final class ComposableLayoutKey {
         return first + separator + second;
     }
 
+    public static String concat(String first, String separator, String second) {
+        return join(first, separator, second);
+    }
+
     /** Adds the rest to a list being built (items is that builder) and returns the built list. */
     public static List<Object> merge(List<Object> items, Collection<?> rest, List<Object> builder) {
         items.addAll(rest);

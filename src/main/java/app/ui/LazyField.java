@@ -12,6 +12,10 @@ public class LazyField implements Lazy<Object> {
         lazy = LazyKt.lazy(initializer);
     }
 
+    public LazyField(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        lazy = LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -21,6 +21,10 @@ public final class PrizeLoadHelper {
         helper.load(image, (defaults & 2) != 0 ? null : placeholder);
     }
 
+    public static void loadWithDefaults(PrizeLoadHelper helper, String image, PlaceholderImage placeholder, Object listener, int defaults) {
+        load(helper, image, placeholder, listener, defaults);
+    }
+
     /** Shows the placeholder, then the image when its address opens and decodes; otherwise the placeholder stays. */
     public void load(String image, PlaceholderImage placeholder) {
         if (placeholder != null) {

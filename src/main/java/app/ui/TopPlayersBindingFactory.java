@@ -17,11 +17,11 @@ import org.xplatform.uikit.components.shimmer.DsShimmerView;
 import org.xplatform.uikit.components.toolbar.base.DsNavigationBarBasic;
 
 /**
- * Function reference to TopPlayersBinding.bind: it looks up every required child of the fragment
+ * Function reference to FragmentTopPlayersBinding.bind: it looks up every required child of the fragment
  * view and builds the binding, or reports the first missing one.
  */
 public final class TopPlayersBindingFactory extends FunctionReferenceBase implements Function1 {
-    public static final TopPlayersBindingFactory INSTANCE = new TopPlayersBindingFactory(1, TopPlayersBinding.class, "bind", "bind(Landroid/view/View;)Lorg/xplatform/special_event/impl/databinding/FragmentTopPlayersBinding;", 0);
+    public static final TopPlayersBindingFactory INSTANCE = new TopPlayersBindingFactory(1, FragmentTopPlayersBinding.class, "bind", "bind(Landroid/view/View;)Lorg/xplatform/special_event/impl/databinding/FragmentTopPlayersBinding;", 0);
 
     @Override
     public final Object invoke(Object p0) {
@@ -81,7 +81,7 @@ public final class TopPlayersBindingFactory extends FunctionReferenceBase implem
                                                                     if (viewPager != null) {
                                                                         // The root view must be a ConstraintLayout, or this
                                                                         // cast throws.
-                                                                        return new TopPlayersBinding((ConstraintLayout) view, cardsControlView, chips, group, container, shimmerBind, toolbar, viewPager);
+                                                                        return new FragmentTopPlayersBinding((ConstraintLayout) view, cardsControlView, chips, group, container, shimmerBind, toolbar, viewPager);
                                                                     }
                                                                 }
                                                             }

@@ -106,6 +106,27 @@ public class BindersTest {
     }
 
     @Test
+    public void tournamentBindersKeepEachViewInTheFieldOfItsId() throws IllegalAccessException {
+        Object[][] rows = {
+                {R.layout.fragment_top_players, (Function<View, Object>) TopPlayersBindingFactory.INSTANCE::invoke},
+                {R.layout.tournament_full_info_type_gradient_fragment, (Function<View, Object>) TournamentFullInfoBinder.INSTANCE::invoke},
+                {R.layout.fragment_tournament_stages, (Function<View, Object>) TournamentStagesBinder.INSTANCE::invoke},
+                {R.layout.fragment_tournaments_conditions, (Function<View, Object>) TournamentsConditionsBindingFactory.INSTANCE::invoke},
+                {R.layout.fragment_tv_bet_result, (Function<View, Object>) TvBetResultBinder.BINDER::invoke},
+        };
+        for (Object[] row : rows) { // a nested binding stands for its root; rootView is the inflated root
+            View root = inflater.inflate((int) row[0], parent, false);
+            @SuppressWarnings("unchecked")
+            Object binding = ((Function<View, Object>) row[1]).apply(root);
+            for (java.lang.reflect.Field field : binding.getClass().getFields()) {
+                int id = parent.getResources().getIdentifier(field.getName(), "id", "org.betwinner.vac.cd");
+                Object value = field.get(binding);
+                assertSame(field.getName(), id == 0 ? root : root.findViewById(id), value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : value);
+            }
+        }
+    }
+
+    @Test
     public void bindersNameTheFirstMissingView() {
         Object[][] rows = {
                 {R.layout.fragment_auth, R.id.vTopBackground, (Function<View, Object>) AuthBinder.INSTANCE::invoke},
@@ -129,6 +150,12 @@ public class BindersTest {
                 {R.layout.fragment_promo_shop_detail_info, R.id.tvTitle, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
                 {R.layout.fragment_promo_shop_detail_info, R.id.tvSimilar, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke},
                 {R.layout.fragment_sub_games, R.id.viewPager, (Function<View, Object>) SubGamesBinder.BINDER::invoke},
+                {R.layout.fragment_top_players, R.id.shimmerScroll, (Function<View, Object>) TopPlayersBindingFactory.INSTANCE::invoke},
+                {R.layout.fragment_top_players, R.id.tabLayout, (Function<View, Object>) TopPlayersBindingFactory.INSTANCE::invoke},
+                {R.layout.tournament_full_info_type_gradient_fragment, R.id.chipGroup, (Function<View, Object>) TournamentFullInfoBinder.INSTANCE::invoke},
+                {R.layout.fragment_tournament_stages, R.id.flToolbar, (Function<View, Object>) TournamentStagesBinder.INSTANCE::invoke},
+                {R.layout.fragment_tournaments_conditions, R.id.loadingError, (Function<View, Object>) TournamentsConditionsBindingFactory.INSTANCE::invoke},
+                {R.layout.fragment_tv_bet_result, R.id.tabsDivider, (Function<View, Object>) TvBetResultBinder.BINDER::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Locale;
 
 import org.betwinner.vac.cd.R;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.xplatform.uikit.components.badges.DsBadge;
 import org.xplatform.uikit.components.market.view.DsMarketCoefficient;
+import org.xplatform.uikit_sport.victoryindiacator.SportVictoryIndicator;
 
 /** CheckerMessageLayout, CollectionBannerItemView and the market coefficient badges measured, laid out and shown for real. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +180,76 @@ public class CustomViewsTest {
         next.performClick();
         assertEquals(1, clicks[0]);
         assertEquals(10, clicks[1]);
+    }
+
+    @Test
+    public void prizeRowJoinsAmountAndPrizeAndLoadsItsIconOnFirstBind() throws Exception {
+        TournamentPrizeItemView row = new TournamentPrizeItemView(activity);
+        assertFalse(row.loadHelperLazy.isInitialized());
+        File file = new File(activity.getCacheDir(), "prize.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String[][] rows = {{"100 $", "Phone", "100 $ • Phone"}, {"", "Phone", "Phone"}, {"100 $", "", "100 $"}, {"", "", ""}};
+        for (String[] r : rows) {
+            row.bind(new PrizeUiModel("1st place", r[0], r[1], Uri.fromFile(file).toString()));
+            assertEquals("1st place", row.placeView.getText().toString());
+            assertEquals(r[2], row.amountView.getText().toString());
+        }
+        assertTrue(row.iconView.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void prizeRowPutsTheIconAtThePaddingAndTheTextsEitherSideOfTheCentre() {
+        TournamentPrizeItemView row = new TournamentPrizeItemView(activity);
+        row.bind(new PrizeUiModel("A very long place name that does not fit in the row at all", "5", "", null));
+        row.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 300, row.getMeasuredHeight());
+        row.draw(new Canvas(Bitmap.createBitmap(300, 52, Bitmap.Config.ARGB_8888)));
+        assertEquals(52, row.getHeight());
+        assertEquals(Arrays.asList(8, 8, 44, 44), Arrays.asList(row.iconView.getLeft(), row.iconView.getTop(), row.iconView.getRight(), row.iconView.getBottom()));
+        assertEquals(Arrays.asList(240, 240), Arrays.asList(row.placeView.getMaxWidth(), row.amountView.getMaxWidth()));
+        assertEquals(Arrays.asList(52, 24, 52, 28), Arrays.asList(row.placeView.getLeft(), row.placeView.getBottom(), row.amountView.getLeft(), row.amountView.getTop()));
+    }
+
+    @Test
+    public void victoryScoreMakesAndDropsItsIndicatorsFromTheCounts() {
+        VictoryScoreView view = new VictoryScoreView(activity);
+        view.setScoreUiModel(new VictoryScoreUiModel("2", "1", ScoreChangeType.CHANGED, ScoreChangeType.NONE, new VictoryIndicatorModel(3, 2), new VictoryIndicatorModel(3, 1)));
+        SportVictoryIndicator left = view.leftIndicator;
+        assertEquals(3, view.getChildCount());
+        assertEquals("2 : 1", view.score.getText().toString());
+        assertEquals(1, ((android.text.Spanned) view.score.getText()).getSpans(0, 5, android.text.style.StyleSpan.class).length);
+        assertEquals(Arrays.asList(3, 2, 3, 1), Arrays.asList(left.count, left.filledCount, view.rightIndicator.count, view.rightIndicator.filledCount));
+        view.setScoreUiModel(new VictoryScoreUiModel("2", "2", ScoreChangeType.NONE, ScoreChangeType.CHANGED, new VictoryIndicatorModel(3, 3), new VictoryIndicatorModel(0, 0)));
+        assertSame(left, view.leftIndicator);
+        assertEquals(3, left.filledCount);
+        assertNull(view.rightIndicator);
+        assertEquals(2, view.getChildCount());
+        view.setScoreUiModel(new ScoreUiModel() { });
+        assertEquals("2 : 2", view.score.getText().toString());
+    }
+
+    @Test
+    public void victoryScoreCentresTheScoreBetweenItsIndicatorsAndMirrorsThemInRtl() {
+        VictoryScoreView view = new VictoryScoreView(activity);
+        view.setScoreUiModel(new VictoryScoreUiModel("10", "7", ScoreChangeType.NONE, ScoreChangeType.NONE, new VictoryIndicatorModel(2, 1), new VictoryIndicatorModel(3, 0)));
+        int[] lefts = new int[2];
+        for (int i = 0; i < 2; i++) {
+            view.setLayoutDirection(i == 0 ? View.LAYOUT_DIRECTION_LTR : View.LAYOUT_DIRECTION_RTL);
+            view.setRtlSupportEnabled(i == 1);
+            view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+            lefts[i] = view.leftIndicator.getLeft();
+        }
+        int score = view.score.getWidth(), left = view.leftIndicator.getWidth(), right = view.rightIndicator.getWidth();
+        assertEquals(Arrays.asList(20, 32), Arrays.asList(left, right));
+        assertEquals(score + left + right + 8, view.getWidth());
+        assertEquals(view.getWidth() / 2 - score / 2, view.score.getLeft());
+        assertEquals(Arrays.asList(0, view.getWidth() - left), Arrays.asList(lefts[0], lefts[1]));
+        assertEquals(0, view.rightIndicator.getLeft());
+        assertEquals(view.getHeight() / 2, (view.leftIndicator.getTop() + view.leftIndicator.getBottom()) / 2);
     }
 
     private static void measureAndLayout(View view) {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether one side of a score has just changed. */
+public enum ScoreChangeType {
+    NONE,
+    CHANGED
+}
