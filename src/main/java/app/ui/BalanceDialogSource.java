@@ -5,5 +5,6 @@ package app.ui;
  */
 public enum BalanceDialogSource {
     AGGREGATOR,
-    HISTORY
+    HISTORY,
+    BET_CONSTRUCTOR
 }

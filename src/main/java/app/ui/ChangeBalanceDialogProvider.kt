@@ -28,6 +28,10 @@ class ChangeBalanceDialogProvider(@JvmField val accounts: MutableList<BonusAccou
         dialog.show(fragmentManager, "ChangeBalanceDialog")
     }
 
+    /** The bet screens' form: startBonus is the balance checked at the start (null: none); the chosen one returns under requestKey. */
+    fun show(source: BalanceDialogSource, fragmentManager: FragmentManager, startBonus: Long? = null, requestKey: String) =
+        show(source, startBonus, fragmentManager, false, requestKey)
+
     companion object {
         /**
          * The lowered call form with a default mask: the arguments that mask marks are

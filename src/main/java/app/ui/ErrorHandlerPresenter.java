@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a screen's errors as a message.
@@ -16,6 +17,11 @@ public class ErrorHandlerPresenter {
         String text = error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
         message.setValue(text);
         return text;
+    }
+
+    /** Shows the error, then hands the text shown to the callback that puts the screen back in order. */
+    public void processError(Throwable error, Function1<? super String, Unit> callback) {
+        callback.invoke(handle(error));
     }
 
     /** Shows the error, then runs the callback that puts the screen back in order. */

@@ -5,4 +5,9 @@ package app.ui;
  */
 public interface EventConsumer<T> {
     void accept(T event);
+
+    /** The bet screens' name for accept. */
+    default void emit(T event) {
+        accept(event);
+    }
 }

@@ -72,7 +72,7 @@ class HistoryEffectHandler(
                             if (viewModel.limitEnabled.value && !(amount <= maxBet) &&
                                 !viewModel.limitChecker.isUnlimited(viewModel.betId)
                             ) {
-                                sum = MoneyFormatter.format(maxBet, ValueType.AMOUNT)
+                                sum = AmountFormatter.format(maxBet, AmountKind.AMOUNT)
                             }
                         }
                         // The state is built from the capped sum, so the shown value, the saved
@@ -107,7 +107,7 @@ class HistoryEffectHandler(
             4 -> {
                 val args = p1 as TeamActionArgs
                 val fragment = receiver as TeamFragment
-                val fragmentManager = fragment.G()
+                val fragmentManager = fragment.parentFragmentManager
                 // The tag check keeps a second tap from stacking a duplicate dialog while one is
                 // already shown.
                 if (fragmentManager.findFragmentByTag("TeamActionDialog") == null) {
@@ -179,7 +179,7 @@ class HistoryEffectHandler(
                     if (viewModel.userSession.isAuthorized()) {
                         ItemsState(viewModel.buildItems(), true)
                     } else {
-                        EmptyState(viewModel.emptyStateConfig())
+                        TabsEmptyState(viewModel.emptyStateConfig())
                     }
                 } else {
                     // Any other failure replaces the screen with the generic data retrieval error
@@ -246,11 +246,11 @@ class HistoryEffectHandler(
                 viewModel.errorHandler.processError(throwable, BetTypeErrorCallback(viewModel, 0))
             }
             19 -> {
-                val action = p1 as DialogAction
+                val action = p1 as BetSlipAction
                 val fragment = receiver as BetSlipFragment
                 when (action) {
-                    HideAction -> FragmentManagerUtils.hide(fragment.D())
-                    ShowAction -> FragmentManagerUtils.show(fragment.D())
+                    HideAction -> FragmentManagerUtils.hide(fragment.childFragmentManager)
+                    ShowAction -> FragmentManagerUtils.show(fragment.childFragmentManager)
                     is SuccessBetAction -> {
                         val mode = action.betMode
                         // Branches follow the declaration order of BetMode
@@ -278,7 +278,7 @@ class HistoryEffectHandler(
                             add(SuccessBetInfoItem.Simple(coefficientTitle, action.coefficient))
                             if (sumTitle != null) {
                                 val sum = action.sum
-                                val context = fragment.o0()
+                                val context = fragment.requireContext()
                                 // The colour is resolved from the fragment's theme attribute each
                                 // time, so it follows the current theme.
                                 val color = ColorUtils.resolveAttrColor(
@@ -289,7 +289,7 @@ class HistoryEffectHandler(
                             if (!action.hidePossibleWin) {
                                 val possibleWinTitle = fragment.getString(org.betwinner.vac.cd.R.string.bet_possible_win)
                                 val possibleWin = action.possibleWin
-                                val context = fragment.o0()
+                                val context = fragment.requireContext()
                                 val color = ColorUtils.resolveAttrColor(
                                     context, context, org.betwinner.vac.cd.R.attr.uikitCommerce
                                 )
@@ -298,22 +298,22 @@ class HistoryEffectHandler(
                         }
                         val betId = action.betId
                         val alertModel = SuccessBetAlertModel(64, betId, sportTitle, subtitle, mode.name, items)
-                        alertManager.show(stringModel, alertModel, fragment.m0().s())
-                        if (!fragment.S()) {
-                            fragment.z0()
+                        alertManager.show(stringModel, alertModel, fragment.requireActivity().supportFragmentManager)
+                        if (!fragment.isStateSaved) {
+                            fragment.dismiss()
                         }
                     }
                     is ShowSnackbarAction -> {
                         val message = action.message
-                        // If B1 or its window is null, the container is null and the snackbar
+                        // If the dialog or its window is null, the container is null and the snackbar
                         // manager receives no explicit container.
-                        val group = fragment.B1?.window?.findViewById<ViewGroup>(android.R.id.content)
+                        val group = fragment.dialog?.window?.findViewById<ViewGroup>(android.R.id.content)
                         fragment.snackbarManager.show(message, fragment, container = group)
                     }
                     ChangeBalanceAction -> {
                         fragment.changeBalanceDialogProvider.show(
                             source = BalanceDialogSource.BET_CONSTRUCTOR,
-                            fragmentManager = fragment.D(),
+                            fragmentManager = fragment.childFragmentManager,
                             requestKey = "CHANGE_BALANCE_REQUEST_KEY"
                         )
                     }
@@ -329,10 +329,10 @@ class HistoryEffectHandler(
                     }
                     HideKeyboardAction -> {
                         ShareUtils.hideKeyboard(fragment)
-                        fragment.X0?.clearFocus()
+                        fragment.view?.clearFocus()
                     }
                     ClearFocusAction -> {
-                        fragment.X0?.clearFocus()
+                        fragment.view?.clearFocus()
                     }
                     else -> {}
                 }
@@ -342,7 +342,7 @@ class HistoryEffectHandler(
             }
             20 -> {
                 val action = p1 as ConstructorAction
-                (receiver as EventConsumer).emit(action)
+                (receiver as EventConsumer<ConstructorAction>).emit(action)
             }
             21 -> {
                 val throwable = p1 as Throwable
@@ -374,25 +374,25 @@ class HistoryEffectHandler(
                 viewModel.refreshState()
                 // The shown total is count times stakeAmount; for example 3 × 10.0 is formatted
                 // with the currency as an amount of 30.
-                val sum = MoneyFormatter.formatWithCurrency(count * viewModel.stakeAmount, viewModel.currency, ValueType.AMOUNT)
+                val sum = AmountFormatter.formatWithCurrency(count * viewModel.stakeAmount, viewModel.currency, AmountKind.AMOUNT)
                 viewModel.sendEffect(StakeSumEffect(sum))
             }
             25 -> {
                 val event = p1 as HistoryEvent
                 val fragment = receiver as HistoryFragment
                 val confirmationDrawable = org.betwinner.vac.cd.R.drawable.ic_snack_hide
-                val warningStyle = WarningStyle
-                val successStyle = SnackbarStyle
+                val warningStyle = WarningStyle.INSTANCE
+                val successStyle = SnackbarStyle.INSTANCE
                 when (event) {
-                    is ChangeBalanceEvent -> {
+                    is HistoryChangeBalanceEvent -> {
                         fragment.changeBalanceDialogProvider.show(
                             source = BalanceDialogSource.HISTORY,
-                            fragmentManager = fragment.D(),
+                            fragmentManager = fragment.childFragmentManager,
                             startBonus = event.message,
                             requestKey = "REQUEST_CHANGE_BALANCE_DIALOG_KEY"
                         )
                     }
-                    is SnackbarEvent -> {
+                    is HistorySnackbarEvent -> {
                         fragment.snackbarHost().show(
                             SnackbarMessage(
                                 style = successStyle,
@@ -402,7 +402,7 @@ class HistoryEffectHandler(
                         )
                     }
                     is HistoryTypeEvent -> {
-                        val fragmentManager = fragment.D()
+                        val fragmentManager = fragment.childFragmentManager
                         val filter = event.filter
                         val type = event.type
                         val model = event.model
@@ -418,7 +418,7 @@ class HistoryEffectHandler(
                         }
                     }
                     is BetSummaryEvent -> {
-                        val fragmentManager = fragment.D()
+                        val fragmentManager = fragment.childFragmentManager
                         val info = event.info
                         if (fragmentManager.findFragmentByTag("HISTORY_BET_SUMMARY_INFO_DIALOG_TAG") == null) {
                             val dialog = BetSummaryDialog()
@@ -427,7 +427,7 @@ class HistoryEffectHandler(
                         }
                     }
                     is CouponStatusEvent -> {
-                        val fragmentManager = fragment.D()
+                        val fragmentManager = fragment.childFragmentManager
                         val filter = event.filter
                         val type = event.type
                         if (fragmentManager.findFragmentByTag("HISTORY_COUPON_STATUS_DIALOG_TAG") == null) {
@@ -439,7 +439,7 @@ class HistoryEffectHandler(
                         }
                     }
                     is HideHistoryEvent -> {
-                        val fragmentManager = fragment.D()
+                        val fragmentManager = fragment.childFragmentManager
                         val id = event.id
                         if (fragmentManager.findFragmentByTag("HIDE_HISTORY_DIALOG_TAG") == null) {
                             val dialog = HideHistoryDialog()
@@ -460,14 +460,14 @@ class HistoryEffectHandler(
                     }
                     is HistoryMenuEvent -> {
                         HistoryMenuDialog.show(
-                            fragment.D(),
+                            fragment.childFragmentManager,
                             event.items,
                             event.title,
                             "REQUEST_BET_HISTORY_MENU_KEY"
                         )
                     }
                     is DateFilterEvent -> {
-                        val fragmentManager = fragment.D()
+                        val fragmentManager = fragment.childFragmentManager
                         val dates = event.dates
                         if (fragmentManager.findFragmentByTag("HISTORY_DATE_FILTER_DIALOG_TAG") == null) {
                             val dialog = DateFilterDialog()
@@ -484,7 +484,7 @@ class HistoryEffectHandler(
                                 positiveButtonText = fragment.getString(org.betwinner.vac.cd.R.string.ok_new),
                                 dialogStyle = DialogStyle.WARNING
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                     }
                     BindEmailEvent -> {
@@ -497,12 +497,12 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_BIND_EMAIL_DIALOG_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                     }
                     is DatePickerEvent -> {
                         DatePickerDialog.show(
-                            fragment.D(),
+                            fragment.childFragmentManager,
                             event.date,
                             0L,
                             event.id,
@@ -511,7 +511,7 @@ class HistoryEffectHandler(
                     }
                     is MailDatePickerEvent -> {
                         DatePickerDialog.show(
-                            fragment.D(),
+                            fragment.childFragmentManager,
                             event.date,
                             0L,
                             90,
@@ -541,7 +541,7 @@ class HistoryEffectHandler(
                     }
                     is PrintEvent -> {
                         val title = event.title
-                        val content = event.content
+                        val content = event.data
                         val host = fragment.hostActivity()
                         // Printing is skipped when there is no host activity or it is finishing,
                         // since a system service started from a dying activity would outlive it.
@@ -551,7 +551,7 @@ class HistoryEffectHandler(
                                 // If the print service is unavailable nothing is shown to the
                                 // user.
                                 if (printManager != null) {
-                                    val printDocumentAdapter = PrintUtils.createAdapter(fragment.o0(), title, content)
+                                    val printDocumentAdapter = PdfDocumentFactory.create(fragment.requireContext(), title, content)
                                     val printAttributes = PrintAttributes.Builder().build()
                                     printManager.print(title, printDocumentAdapter, printAttributes)
                                 }
@@ -568,7 +568,7 @@ class HistoryEffectHandler(
                             }
                         }
                     }
-                    is DeleteSaleEvent -> {
+                    is HistoryDeleteSaleEvent -> {
                         fragment.actionDialogManager().show(
                             showDialogFields = DialogFields(
                                 title = fragment.getString(org.betwinner.vac.cd.R.string.attention),
@@ -578,7 +578,7 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                         // The listener is registered right after the dialog is shown and keyed by
                         // the same request key; registering again for that key replaces the
@@ -598,7 +598,7 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_COUPON_DIALOG_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                         // Same pattern as the delete-sale dialog, with mode 2 for the coupon
                         // result.
@@ -617,7 +617,7 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_HIDE_BET_HISTORY_ITEM_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                         // Mode 0 tells the shared listener that this result hides a history item.
                         fragment.setFragmentResultListener(
@@ -633,7 +633,7 @@ class HistoryEffectHandler(
                                 positiveButtonText = fragment.getString(org.betwinner.vac.cd.R.string.ok_new),
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                     }
                     is AutobetCancelRequestEvent -> {
@@ -676,7 +676,7 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_SETTINGS_PUSH_DIALOG_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                     }
                     is PushTrackingEvent -> {
@@ -689,7 +689,7 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_SYSTEM_NOTIFICATION_SETTINGS_DIALOG_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                     }
                     is BidEvent -> {
@@ -719,7 +719,7 @@ class HistoryEffectHandler(
                     }
                     is ShareEvent -> {
                         ShareUtils.openLink(
-                            context = fragment.o0(),
+                            context = fragment.requireContext(),
                             title = event.title,
                             link = event.url
                         )
@@ -727,17 +727,17 @@ class HistoryEffectHandler(
                     is FilterEvent -> {
                         // The guard uses the dialog's simple class name as its tag, unlike the
                         // fixed tag strings used elsewhere.
-                        if (fragment.D().findFragmentByTag(AllFiltersDialog::class.java.simpleName) == null) {
+                        if (fragment.childFragmentManager.findFragmentByTag(AllFiltersDialog::class.java.simpleName) == null) {
                             val filter = event.filter
                             val type = event.type
                             val dialog = AllFiltersDialog()
                             dialog.requestKey = "REQUEST_ALL_FILTERS_DIALOG_KEY"
                             dialog.type = type
                             dialog.filter = filter
-                            dialog.showSafely(fragment.D())
+                            dialog.showSafely(fragment.childFragmentManager)
                         }
                     }
-                    is AutoBetCancelEvent -> {
+                    is HistoryAutoBetCancelEvent -> {
                         fragment.actionDialogManager().show(
                             showDialogFields = DialogFields(
                                 title = fragment.getString(org.betwinner.vac.cd.R.string.support_cancel_request),
@@ -747,7 +747,7 @@ class HistoryEffectHandler(
                                 requestKey = "REQUEST_AUTO_BET_CANCEL_DIALOG_KEY",
                                 dialogStyle = DialogStyle.INFO
                             ),
-                            fragmentManager = fragment.D()
+                            fragmentManager = fragment.childFragmentManager
                         )
                         // Mode 3 marks the auto bet cancel result for the shared listener.
                         fragment.setFragmentResultListener(
@@ -765,10 +765,10 @@ class HistoryEffectHandler(
                         )
                     }
                     is ShowAlertEvent -> {
-                        AlertDialog.show(
-                            fragment.D(),
-                            event.title,
-                            event.message
+                        InfoDialogFragment.show(
+                            fragment.childFragmentManager,
+                            event.message,
+                            event.title
                         )
                     }
                     is ErrorAlertEvent -> {
@@ -809,10 +809,10 @@ class HistoryEffectHandler(
             }
             // Ids 26 to 28 and every higher id forward the item event unchanged to the event
             // consumer.
-            26 -> (receiver as EventConsumer).emit(p1 as BetHistoryItemEvent)
-            27 -> (receiver as EventConsumer).emit(p1 as BetHistoryItemEvent)
-            28 -> (receiver as EventConsumer).emit(p1 as BetHistoryItemEvent)
-            else -> (receiver as EventConsumer).emit(p1 as BetHistoryItemEvent)
+            26 -> (receiver as EventConsumer<BetHistoryItemEvent>).emit(p1 as BetHistoryItemEvent)
+            27 -> (receiver as EventConsumer<BetHistoryItemEvent>).emit(p1 as BetHistoryItemEvent)
+            28 -> (receiver as EventConsumer<BetHistoryItemEvent>).emit(p1 as BetHistoryItemEvent)
+            else -> (receiver as EventConsumer<BetHistoryItemEvent>).emit(p1 as BetHistoryItemEvent)
         }
         return Unit
     }

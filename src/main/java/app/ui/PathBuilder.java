@@ -32,6 +32,11 @@ public class PathBuilder {
         path.append(segment);
     }
 
+    /** The state of a type (its picture) with this title and no button. */
+    public StateConfig createStateConfig(EmptyStateIcon type, int titleRes) {
+        return build(this, type, null, null, titleRes, 0, null, 0);
+    }
+
     /** A state with this picture, title and button; icon and theme types are null (the defaults), defaults is the callers' defaults mask. */
     public static StateConfig build(PathBuilder builder, EmptyStateIcon icon, IconType iconType, ThemeType themeType, int titleRes, int buttonRes,
             Function0 action, int defaults) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Asks to print a document under its title.
  */
-public final class PrintEvent implements BalanceEvent {
+public final class PrintEvent implements BalanceEvent, HistoryEvent {
     public final String data;
     public final String title;
 

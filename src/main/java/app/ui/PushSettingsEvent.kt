@@ -1,4 +1,4 @@
 package app.ui
 
 /** Asks to open the system's push settings. */
-object PushSettingsEvent : BetInfoEvent
+object PushSettingsEvent : BetInfoEvent, HistoryEvent

@@ -1,4 +1,4 @@
 package app.ui
 
 /** Tells that self-exclusion forbids changes. */
-object SelfExclusionEvent : BetInfoEvent
+object SelfExclusionEvent : BetInfoEvent, HistoryEvent

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -11,8 +12,11 @@ class SnackbarManager {
     private var current: Snackbar? = null
 
     /** Shows the message over view's screen (its view, or else its activity's content). */
-    fun show(snackbarMessage: SnackbarMessage, view: Fragment): Snackbar {
-        val anchor: View = view.view ?: requireNotNull(view.requireActivity().findViewById(android.R.id.content))
+    fun show(snackbarMessage: SnackbarMessage, view: Fragment): Snackbar = show(snackbarMessage, view, null)
+
+    /** Shows the message in container, when given (e.g. a dialog's content), else over view's screen. */
+    fun show(snackbarMessage: SnackbarMessage, view: Fragment, container: ViewGroup?): Snackbar {
+        val anchor: View = container ?: view.view ?: requireNotNull(view.requireActivity().findViewById(android.R.id.content))
         val text = snackbarMessage.description?.let { "${snackbarMessage.message}\n$it" } ?: snackbarMessage.message
         val snackbar = Snackbar.make(anchor, text, Snackbar.LENGTH_LONG)
         snackbar.setBackgroundTint(ContextCompat.getColor(anchor.context, snackbarMessage.snackbarStyle.color))

@@ -13,4 +13,10 @@ class SnackbarMessage(
      */
     constructor(snackbarStyle: SnackbarStyle, message: String, description: String?, icon: Int?, p4: Any?, p5: Any?, mask: Int) :
         this(snackbarStyle, message, description, icon)
+
+    companion object {
+        /** The history screens' form: a title, an optional message line under it and an optional start icon. */
+        operator fun invoke(style: SnackbarStyle, title: String, message: String? = null, icon: Int? = null): SnackbarMessage =
+            SnackbarMessage(snackbarStyle = style, message = title, description = message, icon = icon)
+    }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks the bet slip to let the balance be changed. */
+object ChangeBalanceAction : BetSlipAction

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A request the server answered with no data.
+ */
+public class EmptyDataException extends RuntimeException {
+}

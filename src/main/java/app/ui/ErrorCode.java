@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Why the server refused a request.
+ */
+public enum ErrorCode {
+    BadRequest,
+    InsufficientFunds,
+    BetExistsError
+}

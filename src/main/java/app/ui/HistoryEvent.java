@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What the bet-history screen is asked to show (HistoryEffectHandler, case 25).
+ */
+public interface HistoryEvent {
+}

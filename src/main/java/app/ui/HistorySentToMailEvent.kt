@@ -1,0 +1,4 @@
+package app.ui
+
+/** Tells that the history was sent by mail. */
+object HistorySentToMailEvent : HistoryEvent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks the bet slip to show again the dialogs it hid. */
+object ShowAction : BetSlipAction
