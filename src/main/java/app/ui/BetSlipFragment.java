@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,9 +32,13 @@ public class BetSlipFragment extends DialogFragment {
         viewModel = new ViewModelProvider(this).get(EventViewModel.class);
     }
 
+    /** The stake input, in a container that takes the focus the input leaves. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new EditText(inflater.getContext());
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.setFocusableInTouchMode(true);
+        root.addView(new EditText(inflater.getContext()));
+        return root;
     }
 
     public EventConsumer<Object> eventConsumer() {
