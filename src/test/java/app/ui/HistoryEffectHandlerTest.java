@@ -283,8 +283,8 @@ public class HistoryEffectHandlerTest {
     public void aPlacedBetIsToldInAnAlertAndTheSlipCloses() {
         String lines = "\nevent\n" + text(R.string.coefficient) + ": 2.5";
         String win = "\n" + text(R.string.bet_possible_win) + ": 25 $";
-        int primary = 0xFF1A1A1A;
-        int commerce = 0xFF2E7D32;
+        int primary = app.getColor(R.color.uikit_text_primary);
+        int commerce = app.getColor(R.color.uikit_commerce);
         Object[][] rows = {
                 {BetMode.SIMPLE, false, "Sport" + lines + "\n" + text(R.string.bet_sum) + ": 10 $" + win, asList(primary, commerce)},
                 {BetMode.PROMO, false, text(R.string.promo) + ": Sport" + lines + win, asList(commerce)},
