@@ -11,4 +11,8 @@ public final class BindingErrors {
     public static void report(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void raise(String message) {
+        ErrorReporter.report(message);
+    }
 }

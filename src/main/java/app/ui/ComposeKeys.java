@@ -8,4 +8,8 @@ public final class ComposeKeys {
     public static int changedFlags(int flags) {
         return ScheduleHelper.updateFlags(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ScheduleHelper.updateFlags(flags);
+    }
 }

@@ -37,4 +37,9 @@ public final class StateFlows {
     public static StateFlow of(StateHolder source) {
         return FlowKt.asStateFlow(source);
     }
+
+    /** What shows while the states have no value yet: a box filling its space that shimmers. */
+    public static void render(int flags, Composer composer) {
+        FixedContent.render(-1850226410, flags, composer, ModifierFactory.fillMaxSize.then("shimmer"));
+    }
 }

@@ -78,7 +78,7 @@ public final class ViewBinderFactory implements Function2 {
                             // layout's root element must be a DsMenuCell. Any other root type
                             // fails here with a ClassCastException, not with the missing-view
                             // message.
-                            return new AccordionDecoratedLineItemBinding((DsMenuCell) rootView, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
+                            return new SpecialLineMenuItemBinding((DsMenuCell) rootView, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
                         }
                     }
                 }
@@ -101,7 +101,7 @@ public final class ViewBinderFactory implements Function2 {
                     missingId2 = org.betwinner.vac.cd.R.id.title;
                     DsCellMiddleTitle dsCellMiddleTitle2 = (DsCellMiddleTitle) ViewFinder.findById(rootView2, org.betwinner.vac.cd.R.id.title);
                     if (dsCellMiddleTitle2 != null) {
-                        return new AccordionLineItemBinding((DsMenuCell) rootView2, dsCellLeftIcon2, dsCellMiddleTitle2);
+                        return new ItemAggregatorMenuItemBinding((DsMenuCell) rootView2, dsCellLeftIcon2, dsCellMiddleTitle2);
                     }
                 }
                 BindingErrors.raise("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId2)));
@@ -122,7 +122,7 @@ public final class ViewBinderFactory implements Function2 {
                         missingId3 = org.betwinner.vac.cd.R.id.title;
                         DsCellMiddleTitle dsCellMiddleTitle3 = (DsCellMiddleTitle) ViewFinder.findById(rootView3, org.betwinner.vac.cd.R.id.title);
                         if (dsCellMiddleTitle3 != null) {
-                            return new AccordionSpecialLineItemBinding((DsMenuCell) rootView3, dsCellRightBanner2, dsCellLeftIcon3, dsCellMiddleTitle3);
+                            return new SpecialLineMenuItemBinding((DsMenuCell) rootView3, dsCellRightBanner2, dsCellLeftIcon3, dsCellMiddleTitle3);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public final class ViewBinderFactory implements Function2 {
                     missingId4 = org.betwinner.vac.cd.R.id.middle;
                     DsCellMiddleTitle dsCellMiddleTitle4 = (DsCellMiddleTitle) ViewFinder.findById(rootView4, org.betwinner.vac.cd.R.id.middle);
                     if (dsCellMiddleTitle4 != null) {
-                        return new AccordionVirtualSimpleItemBinding((DsMenuCell) rootView4, dsCellLeftIcon4, dsCellMiddleTitle4);
+                        return new ItemAggregatorMenuItemBinding((DsMenuCell) rootView4, dsCellLeftIcon4, dsCellMiddleTitle4);
                     }
                 }
                 BindingErrors.raise("Missing required view with ID: ".concat(rootView4.getResources().getResourceName(missingId4)));
@@ -257,7 +257,7 @@ public final class ViewBinderFactory implements Function2 {
                 ViewGroup viewGroup9 = (ViewGroup) obj2;
                 View rootView9 = ViewInflater.inflate(layoutInflater9, viewGroup9, org.betwinner.vac.cd.R.layout.item_filter_market_action, viewGroup9, false);
                 // Types 12 and 13 inflate the same layout and check the same three ids in the same
-                // order. Only the binding class they return differs.
+                // order, and build the same binding.
                 int missingId9 = org.betwinner.vac.cd.R.id.ivImage;
                 ImageView imageView = (ImageView) ViewFinder.findById(rootView9, org.betwinner.vac.cd.R.id.ivImage);
                 if (imageView != null) {
@@ -286,7 +286,7 @@ public final class ViewBinderFactory implements Function2 {
                         missingId10 = org.betwinner.vac.cd.R.id.vDivider;
                         View divider2 = ViewFinder.findById(rootView10, org.betwinner.vac.cd.R.id.vDivider);
                         if (divider2 != null) {
-                            return new MarketActionBinding((LinearLayout) rootView10, imageView2, textView2, divider2);
+                            return new FilterActionBinding((LinearLayout) rootView10, imageView2, textView2, divider2);
                         }
                     }
                 }
@@ -333,7 +333,7 @@ public final class ViewBinderFactory implements Function2 {
                     missingId12 = org.betwinner.vac.cd.R.id.startIcon;
                     DsCellLeftIcon dsCellLeftIcon8 = (DsCellLeftIcon) ViewFinder.findById(rootView13, org.betwinner.vac.cd.R.id.startIcon);
                     if (dsCellLeftIcon8 != null) {
-                        return new MailingAttachBinding((DsSettingsCell) rootView13, dsCellLeftIcon8, dsCellMiddleTitle8);
+                        return new ItemHistorySimpleBinding((DsSettingsCell) rootView13, dsCellLeftIcon8, dsCellMiddleTitle8);
                     }
                 }
                 BindingErrors.raise("Missing required view with ID: ".concat(rootView13.getResources().getResourceName(missingId12)));
@@ -341,9 +341,9 @@ public final class ViewBinderFactory implements Function2 {
             case 18:
                 GroupComposer composer3 = (GroupComposer) obj;
                 // startGroup and endGroup must stay paired around the remember call. This branch
-                // returns the remembered ScrollPosition, not Unit.
+                // returns the remembered scroll state, not Unit.
                 composer3.startGroup(-1058140135);
-                ScrollPosition scrollPosition = ScrollPositions.remember(0, 0, composer3, 0, 3);
+                ComposableResult scrollPosition = ComposableFactory.rememberState(0, 0, composer3, 0, 3);
                 composer3.endGroup(false);
                 return scrollPosition;
             case 19:
@@ -362,7 +362,7 @@ public final class ViewBinderFactory implements Function2 {
                     missingId13 = org.betwinner.vac.cd.R.id.tvAddTeam;
                     TextView textView4 = (TextView) ViewFinder.findById(rootView14, org.betwinner.vac.cd.R.id.tvAddTeam);
                     if (textView4 != null) {
-                        return new AddTeamMenuBinding(linearLayout, imageView4, textView4);
+                        return new ActionMenuBinding(linearLayout, imageView4, textView4);
                     }
                 }
                 BindingErrors.raise("Missing required view with ID: ".concat(rootView14.getResources().getResourceName(missingId13)));
@@ -377,7 +377,7 @@ public final class ViewBinderFactory implements Function2 {
                     missingId14 = org.betwinner.vac.cd.R.id.tvShortTitle;
                     TextView textView6 = (TextView) ViewFinder.findById(rootView15, org.betwinner.vac.cd.R.id.tvShortTitle);
                     if (textView6 != null) {
-                        return new AdditionalInfoBinding((ConstraintLayout) rootView15, textView5, textView6);
+                        return new BindingHolder((ConstraintLayout) rootView15, textView5, textView6);
                     }
                 }
                 BindingErrors.raise("Missing required view with ID: ".concat(rootView15.getResources().getResourceName(missingId14)));
@@ -386,7 +386,7 @@ public final class ViewBinderFactory implements Function2 {
                 // The arguments arrive as (Throwable, String) and are handed to report in the
                 // reverse order, message first.
                 Throwable throwable = (Throwable) obj;
-                LogReporter.report((String) obj2, throwable);
+                ErrorLogger.log((String) obj2, throwable);
                 return Unit.INSTANCE;
             case 24:
                 return Unit.INSTANCE;

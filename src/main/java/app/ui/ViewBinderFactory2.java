@@ -57,39 +57,39 @@ public final class ViewBinderFactory2 implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    // Cases 0 to 3 wrap the same rememberState call between e0 and r(false). Only
-                    // the constant passed to e0 differs per case, and the two calls keep this
+                    // Cases 0 to 3 wrap the same rememberState call between startGroup and
+                    // endGroup(false). Only the constant passed to startGroup differs per case, and the two calls keep this
                     // order.
-                    composer.e0(1745076189);
+                    composer.startGroup(1745076189);
                     ComposableResult composableResult = ComposableFactory.rememberState(0, 0, composer, 0, 3);
-                    composer.r(false);
+                    composer.endGroup(false);
                     return composableResult;
                 }
             case 1:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    composer.e0(1426416114);
+                    composer.startGroup(1426416114);
                     ComposableResult composableResult = ComposableFactory.rememberState(0, 0, composer, 0, 3);
-                    composer.r(false);
+                    composer.endGroup(false);
                     return composableResult;
                 }
             case 2:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    composer.e0(-333457391);
+                    composer.startGroup(-333457391);
                     ComposableResult composableResult = ComposableFactory.rememberState(0, 0, composer, 0, 3);
-                    composer.r(false);
+                    composer.endGroup(false);
                     return composableResult;
                 }
             case 3:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    composer.e0(464432039);
+                    composer.startGroup(464432039);
                     ComposableResult composableResult = ComposableFactory.rememberState(0, 0, composer, 0, 3);
-                    composer.r(false);
+                    composer.endGroup(false);
                     return composableResult;
                 }
             case 4:
@@ -168,7 +168,7 @@ public final class ViewBinderFactory2 implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PanelContent.render(ComposeKeys.updateChangedFlags(1), composer);
+                    ContentPanel.render(ComposeKeys.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -199,7 +199,7 @@ public final class ViewBinderFactory2 implements Function2 {
                         if (title != null) {
                             // The root must be a DsSettingsCell. A layout with another root type
                             // throws ClassCastException even when both children exist.
-                            return new TeamStatisticMenuItemBinding((DsSettingsCell) view, icon, title);
+                            return new ItemHistorySimpleBinding((DsSettingsCell) view, icon, title);
                         }
                     }
                     BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(currentId)));
@@ -328,7 +328,7 @@ public final class ViewBinderFactory2 implements Function2 {
                             if (view3 != null) {
                                 // The root must be a DsSportCell, or the cast throws after all
                                 // three children were found.
-                                return new DelegateSelectorTeamBinding((DsSportCell) view, view1, view2, view3);
+                                return new DelegateItemFavoriteAllChampBinding((DsSportCell) view, view1, view2, view3);
                             }
                         }
                     }
@@ -373,7 +373,7 @@ public final class ViewBinderFactory2 implements Function2 {
                                             currentId = org.betwinner.vac.cd.R.id.tvSecondTeamTitle;
                                             if ((TextView) ViewFinder.findChildViewById(view, org.betwinner.vac.cd.R.id.tvSecondTeamTitle)
                                                     != null) {
-                                                return new BetConstructorItemTeamsHeaderBinding((ConstraintLayout) view, view1, view2);
+                                                return new BindingHolder((ConstraintLayout) view, view1, view2);
                                             }
                                         }
                                     }
@@ -401,7 +401,7 @@ public final class ViewBinderFactory2 implements Function2 {
                             RecyclerView view2 = (RecyclerView) ViewFinder.findChildViewById(view,
                                     org.betwinner.vac.cd.R.id.rvSecondTeamPlayers);
                             if (view2 != null) {
-                                return new BetConstructorItemTeamsPlayersContentBinding((ConstraintLayout) view, view1, view2);
+                                return new BindingHolder((ConstraintLayout) view, view1, view2);
                             }
                         }
                     }
@@ -477,7 +477,7 @@ public final class ViewBinderFactory2 implements Function2 {
                         viewId = org.betwinner.vac.cd.R.id.tvValue;
                         TextView view2 = (TextView) ViewFinder.findChildViewById(view, org.betwinner.vac.cd.R.id.tvValue);
                         if (view2 != null) {
-                            return new VhTennisSummaryBinding((ConstraintLayout) view, view1, view2);
+                            return new BindingHolder((ConstraintLayout) view, view1, view2);
                         }
                     }
                     BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));

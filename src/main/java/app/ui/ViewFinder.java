@@ -31,4 +31,8 @@ public final class ViewFinder {
     public static View findOptionalViewById(View root, int id) {
         return findChildViewById(root, id);
     }
+
+    public static View findById(View root, int id) {
+        return findChildViewById(root, id);
+    }
 }
