@@ -95,15 +95,7 @@ public class ItemFactoriesTest {
                 {MAIN_MENU, ConstraintLayout.class, new int[] {R.id.accountSelection, R.id.authorizationButtons,
                         R.id.profileToolbar, R.id.progressLayout, R.id.toolbar}},
         };
-        for (Object[] row : rows) {
-            ViewBinding binding = (ViewBinding) ((Function2) row[0]).invoke(inflater, parent);
-            View root = binding.getRoot();
-            assertTrue(root.toString(), ((Class<?>) row[1]).isInstance(root));
-            assertNull(root.getParent());
-            for (int id : (int[]) row[2]) {
-                assertTrue(root + ": " + id, BindersTest.hasField(binding, root.findViewById(id)));
-            }
-        }
+        assertRowsBind(rows, inflater, parent);
         assertEquals(4, ((FrameLayoutBinding) indexed(24).invoke(inflater, parent)).variant);
         assertEquals(2, ((DsHeaderBinding) indexed(23).invoke(inflater, parent)).variant);
         assertEquals(0, ((DsHeaderBinding) indexed(22).invoke(inflater, parent)).variant);
@@ -121,11 +113,7 @@ public class ItemFactoriesTest {
                 {item(15), R.id.crlAction}, {item(16), R.id.cmtTitle}, {item(26), R.id.cellRadioButton}, {item(28), R.id.tvDescription},
                 {MARBLE, R.id.container}, {MAIN_MENU, R.id.barrier}, {MAIN_MENU, R.id.titleTv},
         };
-        for (Object[] row : rows) {
-            LayoutInflater lacking = ViewHolderFactoryFunctionTest.lacking(inflater, (int) row[1]);
-            NullPointerException e = assertThrows(NullPointerException.class, () -> ((Function2) row[0]).invoke(lacking, parent));
-            assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/" + parent.getResources().getResourceEntryName((int) row[1]), e.getMessage());
-        }
+        assertRowsNameTheMissingView(rows, inflater, parent);
     }
 
     @Test
@@ -210,5 +198,27 @@ public class ItemFactoriesTest {
         new LottieColorBinder(new EndColorSource(0xFF445566), 1).invoke(end);
         assertEquals(List.of(0, 0xFF445566, secondary, secondary), List.of(end.startColor, end.endColor, end.primaryColor, end.secondaryColor));
         assertThrows(ClassCastException.class, () -> new LottieColorBinder(new EndColorSource(1), 0).invoke(end));
+    }
+
+    /** Rows of factory, root class and ids of the views the binding keeps: each factory binds its layout, unattached. */
+    static void assertRowsBind(Object[][] rows, LayoutInflater inflater, FrameLayout parent) {
+        for (Object[] row : rows) {
+            ViewBinding binding = (ViewBinding) ((Function2) row[0]).invoke(inflater, parent);
+            View root = binding.getRoot();
+            assertTrue(root.toString(), ((Class<?>) row[1]).isInstance(root));
+            assertNull(root.getParent());
+            for (int id : (int[]) row[2]) {
+                assertTrue(root + ": " + id, BindersTest.hasField(binding, root.findViewById(id)));
+            }
+        }
+    }
+
+    /** Rows of factory and a view removed from its layout: each factory's report names that view. */
+    static void assertRowsNameTheMissingView(Object[][] rows, LayoutInflater inflater, FrameLayout parent) {
+        for (Object[] row : rows) {
+            LayoutInflater lacking = ViewHolderFactoryFunctionTest.lacking(inflater, (int) row[1]);
+            NullPointerException e = assertThrows(NullPointerException.class, () -> ((Function2) row[0]).invoke(lacking, parent));
+            assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/" + parent.getResources().getResourceEntryName((int) row[1]), e.getMessage());
+        }
     }
 }

@@ -1,19 +1,16 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -93,15 +90,7 @@ public class ViewBinderFactoriesTest {
                 {two(27), ResultsLiveEventCard.class, new int[] {R.id.header, R.id.middle}},
                 {two(-3), ConstraintLayout.class, new int[] {R.id.tvName, R.id.tvValue}},
         };
-        for (Object[] row : rows) {
-            ViewBinding binding = (ViewBinding) ((Function2) row[0]).invoke(inflater, parent);
-            View root = binding.getRoot();
-            assertTrue(root.toString(), ((Class<?>) row[1]).isInstance(root));
-            assertNull(root.getParent());
-            for (int id : (int[]) row[2]) {
-                assertTrue(root + ": " + id, BindersTest.hasField(binding, root.findViewById(id)));
-            }
-        }
+        ItemFactoriesTest.assertRowsBind(rows, inflater, parent);
         assertEquals(4, ((FallbackHolder) one(16).invoke(inflater, parent)).variant);
         DotaTeamStatisticItemViewBinding team = (DotaTeamStatisticItemViewBinding) two(13).invoke(inflater, parent);
         assertSame(team.rootView, team.teamStatisticView);
@@ -114,11 +103,7 @@ public class ViewBinderFactoriesTest {
                 {one(1), R.id.title}, {one(10), R.id.icon_account}, {one(11), R.id.iconCheck}, {one(0), R.id.icon},
                 {two(7), R.id.tvName}, {two(14), R.id.separator}, {two(21), R.id.guideline}, {two(-3), R.id.tvValue},
         };
-        for (Object[] row : rows) {
-            LayoutInflater lacking = ViewHolderFactoryFunctionTest.lacking(inflater, (int) row[1]);
-            NullPointerException e = assertThrows(NullPointerException.class, () -> ((Function2) row[0]).invoke(lacking, parent));
-            assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/" + parent.getResources().getResourceEntryName((int) row[1]), e.getMessage());
-        }
+        ItemFactoriesTest.assertRowsNameTheMissingView(rows, inflater, parent);
     }
 
     @Test
