@@ -12,9 +12,11 @@ import org.xplatform.app_start.impl.presentation.view.content.partner.PartnerVie
 import org.xplatform.app_start.impl.presentation.view.content.version.AppVersionView;
 
 /**
- * The launcher activity: shows the app start screen, its parts made by StartScreenProvider.
+ * The launcher activity: shows the app start screen, its parts made by StartScreenProvider. It owns the
+ * features of the components made for it.
  */
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends AppCompatActivity implements FeatureOwner {
+    public final FeatureSet features = new FeatureSet();
     public StartScreenContentController contentController;
     public ScreenInsetsController insetsController;
     public StartScreenAnimationController animationController;
@@ -35,5 +37,10 @@ public final class MainActivity extends AppCompatActivity {
         partner = (PartnerView) new StartScreenProvider(layout, 4).invoke();
         loader = (LoaderView) new StartScreenProvider(layout, 5).invoke();
         appLogo = (AppLogoView) new StartScreenProvider(layout, 6).invoke();
+    }
+
+    @Override
+    public FeatureSet features() {
+        return features;
     }
 }

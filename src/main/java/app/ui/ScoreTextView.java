@@ -183,7 +183,7 @@ public final class ScoreTextView extends FrameLayout implements ScoreView {
         this.thirdText = model2.thirdText;
         this.fourthText = model2.fourthText;
 
-        TypedValue typedValue = ThemeAttrs.sharedValue;
+        TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
         // Colour attributes are resolved against the view's context, so they follow its current
         // theme.
         int topColor2 = AttrColors.resolve(this.getContext(), this.getContext(), model2.firstColor.attr);

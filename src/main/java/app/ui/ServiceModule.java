@@ -148,7 +148,7 @@ public abstract class ServiceModule implements ModuleContract {
         return new TimerFactory();
     }
 
-    public static RetryPolicy provideRetryPolicy(ComponentContext componentContext) {
+    public static RetryPolicy provideRetryPolicy(OwnerContext componentContext) {
         return new RetryPolicy();
     }
 
@@ -156,7 +156,7 @@ public abstract class ServiceModule implements ModuleContract {
         return new PluginCallbacks();
     }
 
-    public static FeatureSet provideFeatureSet(ComponentContext componentContext) {
+    public static FeatureSet provideFeatureSet(OwnerContext componentContext) {
         // The component's owner must implement FeatureOwner, or the cast throws.
         return ((FeatureOwner) componentContext.owner).features();
     }

@@ -44,7 +44,7 @@ public final class ShimmerPlaceholderLayout extends FrameLayout {
         DsShimmerView dsShimmerView = new DsShimmerView(context, null, 0, 6, null);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(topCornerRadius);
-        TypedValue typedValue = AttrResolver.sharedTypedValue;
+        TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
         DrawableColors.applyColorAttr(context, context, R.attr.uikitSecondary20, gradientDrawable);
         dsShimmerView.setBackground(gradientDrawable);
         addView(dsShimmerView);

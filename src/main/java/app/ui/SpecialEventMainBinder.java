@@ -62,7 +62,7 @@ public final class SpecialEventMainBinder extends FunctionReferenceBase implemen
         // The content view is cast to ConstraintLayout here and throws if the layout uses another
         // type. This binding is built before the header is checked, and it is dropped if any
         // header view is missing.
-        ContentBinding contentBinding = new ContentBinding((ConstraintLayout) findChildView, fragmentContainerView, composeView, 0);
+        SpecialEventContentBinding contentBinding = new SpecialEventContentBinding((ConstraintLayout) findChildView, fragmentContainerView, composeView, 0);
         // From here on, every lookup is made under the header view.
         View findChildView2 = ViewFinder.findChildView(view, R.id.header);
         if (findChildView2 == null) {

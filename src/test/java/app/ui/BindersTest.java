@@ -56,6 +56,8 @@ public class BindersTest {
                 {R.layout.fragment_promo_codes_list, (Function<View, Object>) PromoCodesBinder.BINDER::invoke, R.id.swipeRefreshView},
                 {R.layout.fragment_promo_shop_detail_info, (Function<View, Object>) PromoShopDetailBinder.BINDER::invoke, R.id.progressView},
                 {R.layout.fragment_sports_results, (Function<View, Object>) SportsResultsBindingFunction.BINDER::invoke, R.id.selection_panel},
+                {R.layout.fragment_social_networks, (Function<View, Object>) SocialNetworksBinder.INSTANCE::invoke, R.id.tvDescription},
+                {R.layout.fragment_special_event_main, (Function<View, Object>) SpecialEventMainBinder.INSTANCE::invoke, R.id.appBarLayout},
         };
         for (Object[] row : rows) {
             View root = inflater.inflate((int) row[0], parent, false);
@@ -100,6 +102,13 @@ public class BindersTest {
         FragmentSubGamesBinding sub = (FragmentSubGamesBinding) SubGamesBinder.BINDER.invoke(inflater.inflate(R.layout.fragment_sub_games, parent, false));
         assertSame(sub.getRoot().findViewById(R.id.textError), sub.viewLoadingErrorContainer.second);
         assertSame(sub.getRoot().findViewById(R.id.viewPager), sub.viewPagerContainer.viewPager);
+        ViewBinding social = SocialNetworksBinder.INSTANCE.invoke(inflater.inflate(R.layout.fragment_social_networks, parent, false));
+        SpecialEventMainBinding event = (SpecialEventMainBinding) SpecialEventMainBinder.INSTANCE.invoke(inflater.inflate(R.layout.fragment_special_event_main, parent, false));
+        assertEquals(40, SectionBindersTest.viewFieldsUnderTheirIds(social, social.getRoot())); // 41 arguments, most of four types
+        assertEquals(2, SectionBindersTest.viewFieldsUnderTheirIds(event.content, event.getRoot()));
+        assertEquals(13, SectionBindersTest.viewFieldsUnderTheirIds(event.header, event.getRoot()));
+        assertSame(event.getRoot().findViewById(R.id.header), event.header.getRoot());
+        assertSame(event.getRoot().findViewById(R.id.content), event.content.getRoot());
         SpecialLineMenuItemBinding item = SpecialLineMenuItemBinding.inflate(inflater, parent);
         assertSame(item.title, item.getRoot().findViewById(R.id.title));
         assertEquals(0, parent.getChildCount());
@@ -156,6 +165,9 @@ public class BindersTest {
                 {R.layout.fragment_tournament_stages, R.id.flToolbar, (Function<View, Object>) TournamentStagesBinder.INSTANCE::invoke},
                 {R.layout.fragment_tournaments_conditions, R.id.loadingError, (Function<View, Object>) TournamentsConditionsBindingFactory.INSTANCE::invoke},
                 {R.layout.fragment_tv_bet_result, R.id.tabsDivider, (Function<View, Object>) TvBetResultBinder.BINDER::invoke},
+                {R.layout.fragment_social_networks, R.id.separatorXcom, (Function<View, Object>) SocialNetworksBinder.INSTANCE::invoke},
+                {R.layout.fragment_special_event_main, R.id.tabs, (Function<View, Object>) SpecialEventMainBinder.INSTANCE::invoke},
+                {R.layout.fragment_special_event_main, R.id.timerValue, (Function<View, Object>) SpecialEventMainBinder.INSTANCE::invoke},
         };
         for (Object[] row : rows) {
             ViewGroup root = (ViewGroup) inflater.inflate((int) row[0], parent, false);

@@ -12,18 +12,23 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import org.betwinner.vac.cd.R;
@@ -32,11 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.xplatform.uikit.components.badges.DsBadge;
 import org.xplatform.uikit.components.market.view.DsMarketCoefficient;
 import org.xplatform.uikit_sport.victoryindiacator.SportVictoryIndicator;
 
-/** CheckerMessageLayout, CollectionBannerItemView and the market coefficient badges measured, laid out and shown for real. */
+/** CheckerMessageLayout, CollectionBannerItemView, the market coefficient badges, ScoreTextView and ShimmerPlaceholderLayout measured, laid out and shown for real. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewsTest {
     private AppCompatActivity activity;
@@ -250,6 +256,66 @@ public class CustomViewsTest {
         assertEquals(Arrays.asList(0, view.getWidth() - left), Arrays.asList(lefts[0], lefts[1]));
         assertEquals(0, view.rightIndicator.getLeft());
         assertEquals(view.getHeight() / 2, (view.leftIndicator.getTop() + view.leftIndicator.getBottom()) / 2);
+    }
+
+    @Test
+    public void scoreDrawsItsTwoRowsRightAlignedEachInTheColourOfItsState() {
+        ScoreTextView score = new ScoreTextView(activity);
+        assertEquals(12f, score.topPaint.getTextSize(), 0f);
+        assertEquals(10f, score.bottomPaint.getTextSize(), 0f);
+        score.setScoreUiModel(new ScoreUiModelImpl("1", "23", "456", "7", TextState.ACTIVE, TextState.INACTIVE));
+        measureAndLayout(score);
+        float first = score.topPaint.measureText("1"), second = score.bottomPaint.measureText("23");
+        float third = score.topPaint.measureText("456"), fourth = score.bottomPaint.measureText("7");
+        int width = (int) Math.max(first + second + 2, third + fourth + 2);
+        assertEquals(width, score.getWidth());
+        assertEquals(64, score.getHeight());
+        List<String> drawn = new ArrayList<>();
+        score.draw(new Canvas(Bitmap.createBitmap(width, 64, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text + "@" + x + "," + y + ":" + Integer.toHexString(paint.getColor()));
+            }
+        });
+        assertEquals(Arrays.asList("1@" + (width - second - 2 - first) + ",22.0:ff1e2a3b", "23@" + (width - second) + ",21.0:ff1e2a3b",
+                "456@" + (width - fourth - 2 - third) + ",54.0:ff7b8a99", "7@" + (width - fourth) + ",53.0:ff7b8a99"), drawn);
+
+        score.setScoreUiModel(new ScoreUiModel() { });
+        score.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        measureAndLayout(score);
+        assertEquals("456", score.thirdText);
+        assertEquals(0f, score.firstTextX, 0f);
+        assertEquals(first + 2, score.secondTextX, 0f);
+        assertEquals(third + 2, score.fourthTextX, 0f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void placeholderPlacesItsRoundedBlocksAndShimmersWhileAttached() {
+        ShimmerPlaceholderLayout placeholder = new ShimmerPlaceholderLayout(activity);
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        root.addView(placeholder);
+        assertTrue(placeholder.middleShimmer.isShimmerStarted());
+        measureAndLayout(placeholder);
+        assertEquals("96x128", placeholder.getWidth() + "x" + placeholder.getHeight());
+        assertEquals(new Rect(0, 0, 96, 96), bounds(placeholder.topShimmer));
+        assertEquals(new Rect(8, 100, 88, 112), bounds(placeholder.middleShimmer));
+        assertEquals(new Rect(16, 116, 80, 128), bounds(placeholder.bottomShimmer));
+        placeholder.bottomShimmer.stopShimmer();
+        Bitmap bitmap = Bitmap.createBitmap(96, 128, Bitmap.Config.ARGB_8888);
+        placeholder.draw(new Canvas(bitmap));
+        assertEquals(0, bitmap.getPixel(2, 2)); // outside the top block's rounded corner
+        assertEquals(0x33, Color.alpha(bitmap.getPixel(48, 48)));
+        assertEquals(0x33, Color.alpha(bitmap.getPixel(48, 122)));
+        assertEquals(0, bitmap.getPixel(48, 114)); // between the bars
+
+        root.removeView(placeholder);
+        assertFalse(placeholder.topShimmer.isShimmerStarted());
+    }
+
+    private static Rect bounds(View view) {
+        return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
     private static void measureAndLayout(View view) {

@@ -50,6 +50,7 @@ public class LayoutInflatersTest {
         Object[][] rows = {
                 {(Function<ViewGroup, Object>) p -> BottomSheetParentInflater.INSTANCE.invoke(inflater), FrameLayout.class, R.id.topView},
                 {(Function<ViewGroup, Object>) p -> CameraBindingFactory.INFLATER.invoke(inflater), ConstraintLayout.class, R.id.zoomGroup},
+                {(Function<ViewGroup, Object>) p -> SelectDateTimeDialogInflater.BINDING_INFLATER.invoke(inflater), ConstraintLayout.class, R.id.timeFramePicker},
                 {(Function<ViewGroup, Object>) p -> BonusesBindingFunction.INSTANCE.invoke(inflater.inflate(R.layout.fragment_one_x_games_bonuses_fg, p, false)),
                         LinearLayout.class, R.id.swipe_refresh_view},
                 {lambda(1), RecyclerView.class, 0},

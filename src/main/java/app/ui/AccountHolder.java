@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Keeps the signed-in account. */
+public final class AccountHolder {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app's in-memory cache. */
+public final class CacheStore {
+}

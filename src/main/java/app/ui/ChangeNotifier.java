@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tells its listeners that shared data changed. */
+public final class ChangeNotifier {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How screens are shown. */
+public final class DisplayOptions {
+    public DisplayMode mode;
+}

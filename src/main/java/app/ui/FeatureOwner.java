@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What owns a component's features. */
+public interface FeatureOwner {
+    FeatureSet features();
+}

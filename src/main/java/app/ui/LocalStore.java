@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The device's local store. */
+public final class LocalStore {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The callbacks plugins answer through. */
+public final class PluginCallbacks {
+}

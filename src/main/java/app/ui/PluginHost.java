@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Hosts the app's plugins. */
+public final class PluginHost {
+}

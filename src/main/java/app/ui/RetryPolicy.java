@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How failed requests are retried. */
+public final class RetryPolicy {
+}

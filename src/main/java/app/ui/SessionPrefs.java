@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The session's stored preferences. */
+public final class SessionPrefs {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The user's stored settings. */
+public final class SettingsStore {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tells the current time. */
+public final class TimeProvider {
+}

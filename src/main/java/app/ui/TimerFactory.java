@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Makes the app's timers. */
+public final class TimerFactory {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Keeps the session's auth tokens. */
+public final class TokenStore {
+}
