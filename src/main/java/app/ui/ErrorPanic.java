@@ -28,4 +28,8 @@ public final class ErrorPanic {
     public static void throwNoBranchMatched() {
         noWhenBranchMatched();
     }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -10,4 +10,8 @@ public final class LazyFactory {
     public static StateOf lazy(Function0<?> initializer) {
         return new StateOf(initializer);
     }
+
+    public static StateOf create(Function0<?> initializer) {
+        return lazy(initializer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A load that failed. */
-public final class LoadResultFailure extends LoadResult {
+public class LoadResultFailure extends LoadResult {
     public final Throwable error;
 
     public LoadResultFailure(Throwable error) {

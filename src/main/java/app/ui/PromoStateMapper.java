@@ -9,7 +9,7 @@ import org.betwinner.vac.cd.R;
  * PromoListState or PromoErrorState. All three carry the same title and the same icon.
  */
 public final class PromoStateMapper implements UiStateMapper {
-    public final StringResources resourceProvider;
+    public final BetSlipResources resourceProvider;
     public final LazyState userFlow;
     public final LazyState balanceFlow;
     public final LazyState currencyFlow;
@@ -34,7 +34,7 @@ public final class PromoStateMapper implements UiStateMapper {
      * Each source field gets its own lazy holder, and the derived states are built on top of those
      * holders. A holder field must be assigned before any line that reads it through getValue.
      */
-    public PromoStateMapper(PromoSourceState source, StringResources resourceProvider) {
+    public PromoStateMapper(PromoSourceState source, BetSlipResources resourceProvider) {
         // A null argument throws NullPointerException here, before any field is assigned.
         source.getClass();
         resourceProvider.getClass();
@@ -49,7 +49,7 @@ public final class PromoStateMapper implements UiStateMapper {
         cardFlow = StateFlows.lazyState(source.card);
         flagFlow = StateFlows.lazyState(source.flag);
         LazyState promoSource = StateFlows.lazyState(source.promoSource);
-        LazyHolder2 promoListHolder = (LazyHolder2) StateFlows.lazyState(source.promoList).getValue();
+        LazyHolder2 promoListHolder = (LazyHolder2) this.promoFlow.getValue();
         OwnerMapper promoListMapper = new OwnerMapper(this, 0);
         promoListFlow = LazyFactory.create(new StateFactory(5, promoListHolder, promoListMapper));
         // This reads cardFlow, so it must stay after cardFlow is assigned above. The same ordering
@@ -143,7 +143,7 @@ public final class PromoStateMapper implements UiStateMapper {
                 // The title takes no format arguments. A copy of an empty array is also empty.
                 String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
                 IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-                PlaceholderState emptyStateState = (PlaceholderState) ((LazyHolder2) this.emptyFlow.getValue()).get();
+                ErrorState3 emptyStateState = (ErrorState3) ((LazyHolder2) this.emptyFlow.getValue()).get();
                 return new PromoEmptyState(name, promoIcon, emptyStateState);
             }
             Object[] formatArgs = new Object[0];
@@ -155,7 +155,7 @@ public final class PromoStateMapper implements UiStateMapper {
             Object[] formatArgs = new Object[0];
             String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
             IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-            PlaceholderState errorState = (PlaceholderState) ((LazyHolder2) this.errorFlow.getValue()).get();
+            ErrorState3 errorState = (ErrorState3) ((LazyHolder2) this.errorFlow.getValue()).get();
             return new PromoErrorState(name, promoIcon, errorState);
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,14 +22,16 @@ public final class StateFlows {
 
     /** A holder of mapper's value of source's value, which follows each value set on source. */
     public static StateOf derivedState(MutableStateHolder source, Function1 mapper) {
-        return new StateOf(() -> {
-            MutableStateHolder derived = new MutableStateHolder(StateFlowKt.MutableStateFlow(mapper.invoke(source.getValue())));
-            source.follow(value -> {
-                derived.setValue(mapper.invoke(value));
-                return Unit.INSTANCE;
-            });
-            return derived;
-        });
+        return new StateOf(() -> source.mapTo(new LazyHolder2(), mapper));
+    }
+
+    public static StateOf lazyMapped(MutableStateHolder source, Function1 mapper) {
+        return derivedState(source, mapper);
+    }
+
+    /** A holder starting at initial, which the mapper sets from each event. */
+    public static StateOf lazyState(Object initial) {
+        return new StateOf(() -> new LazyHolder2(initial));
     }
 
     /** The holder's values as a read-only flow. */

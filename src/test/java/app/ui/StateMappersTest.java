@@ -117,4 +117,45 @@ public class StateMappersTest {
         assertEquals(R.drawable.ic_filter_active, actions.get(2).icon);
         assertEquals(primary, actions.get(2).color);
     }
+
+    private static PromoSourceState promoEvent(UserResult user, GameStateResult game, CurrencyResult currency, SettingsResult settings, List<?> promos, boolean flag) {
+        return new PromoSourceState(user, 120.5, currency, 7L, game, settings, promos, R.drawable.ic_filter_active, flag, 0);
+    }
+
+    @Test
+    public void promoMapperShowsErrorOnlyWhenAllSourcesFailOrTheFlagIsSet() {
+        LoadResultSuccess ok = new LoadResultSuccess("user 1");
+        Throwable boom = new IllegalStateException();
+        PromoStateMapper mapper = new PromoStateMapper(promoEvent(ok, ok, ok, ok, List.of(), false), new BetSlipResources(new StringProvider(app)));
+        PromoEmptyState empty = (PromoEmptyState) mapper.invoke(promoEvent(ok, ok, ok, ok, List.of(), false));
+        assertEquals("Promo", empty.title);
+        assertEquals(R.drawable.ic_filter_active, empty.icon.iconRes);
+        assertEquals(R.string.nothing_found, empty.placeholder.text);
+        PromoListState list = (PromoListState) mapper.invoke(promoEvent(ok, ok, ok, ok, List.of("a", "b"), false)); // the list follows each event
+        assertEquals(List.of("a", "b"), list.promos);
+        assertTrue(mapper.invoke(promoEvent(new UserFailure(boom), new GameStateFailure(boom), new CurrencyFailure(boom), ok, List.of("a"), false)) instanceof PromoListState);
+        PromoErrorState error = (PromoErrorState) mapper.invoke(promoEvent(new UserMissing(), new GameStateFailure(boom), new CurrencyFailure(boom), new SettingsFailure(boom), List.of("a"), false));
+        assertEquals(R.string.error_get_data, error.placeholder.text);
+        assertEquals(10000L, error.placeholder.timerMillis);
+        assertTrue(mapper.invoke(promoEvent(ok, ok, ok, ok, List.of("a"), true)) instanceof PromoErrorState);
+        assertEquals("user 1", ((LazyHolder2) mapper.userState.getValue()).get()); // derived states follow their sources: a success's value, null on failure
+        mapper.invoke(promoEvent(new UserMissing(), ok, ok, ok, List.of(), false));
+        assertEquals(null, ((LazyHolder2) mapper.userState.getValue()).get());
+        assertEquals(7L, ((LazyHolder2) mapper.accountState.getValue()).get());
+    }
+
+    @Test
+    public void promoMapperBuildsTheBetActionOfEachType() {
+        TeamLogo logo = new TeamLogo("logo.png");
+        Class<?>[] classes = {DescribedBetAction.class, SimpleBetAction.class, DetailedBetAction.class, PlainBetAction.class, LinkedBetAction.class};
+        for (BetActionType type : BetActionType.values()) {
+            BetAction action = PromoStateMapper.createAction(type, logo, ActionSource.LIVE, "t", "s", "v", "desc", "details", "link").action;
+            assertSame(classes[type.ordinal()], action.getClass());
+            assertEquals(Arrays.asList(logo, ActionSource.LIVE, "t", "s", "v"), Arrays.asList(action.logo, action.source, action.title, action.subtitle, action.value));
+        }
+        DetailedBetAction detailed = (DetailedBetAction) PromoStateMapper.createAction(BetActionType.DETAILED, logo, ActionSource.LINE, "t", "s", "v", "desc", "details", "link").action;
+        assertEquals(Arrays.asList("desc", "details"), Arrays.asList(detailed.description, detailed.details));
+        assertEquals("desc", ((DescribedBetAction) PromoStateMapper.createAction(BetActionType.DESCRIBED, logo, ActionSource.LINE, "t", "s", "v", "desc", "details", "link").action).description);
+        assertEquals("link", ((LinkedBetAction) PromoStateMapper.createAction(BetActionType.LINKED, logo, ActionSource.LINE, "t", "s", "v", "desc", "details", "link").action).link);
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What the currency source gave: a LoadResultSuccess with it, or CurrencyFailure. */
+public interface CurrencyResult {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The promo tab when its sources failed: the error placeholder with its retry. */
+public final class PromoErrorState extends PromoTabState {
+    public final ErrorState3 placeholder;
+
+    public PromoErrorState(String title, IconState icon, ErrorState3 placeholder) {
+        super(title, icon);
+        this.placeholder = placeholder;
+    }
+}
