@@ -1,10 +1,5 @@
 package app.ui;
 
-import app.ui.n5x;
-import app.ui.ngr;
-import app.ui.ph50;
-import app.ui.t5x;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -118,22 +114,22 @@ public final class SwitchableViewFactory implements Function2 {
                 // The Integer is unboxed only for its type check: null throws NullPointerException
                 // and another type throws ClassCastException. Its value does not affect the
                 // returned key; case 9 follows the same rule.
-                KeyedItemMapper keyedItemMapper = (KeyedItemMapper) second;
+                DiffKey keyedItemMapper = (DiffKey) second;
                 return keyedItemMapper.getKey();
             }
             case 4: {
-                StateAction action = (StateAction) first;
+                ReducerScope action = (ReducerScope) first;
                 ItemStateUpdater state = (ItemStateUpdater) second;
                 return ItemStateUpdater.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 536870908);
             }
             case 5: {
-                StateAction action = (StateAction) first;
+                ReducerScope action = (ReducerScope) first;
                 ItemStateUpdater state = (ItemStateUpdater) second;
                 // Cases 4, 5 and 6 build the same copy of state from the same argument list.
                 return ItemStateUpdater.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 536870908);
             }
             case 6: {
-                StateAction action = (StateAction) first;
+                ReducerScope action = (ReducerScope) first;
                 ItemStateUpdater state = (ItemStateUpdater) second;
                 return ItemStateUpdater.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 536870908);
             }
@@ -169,30 +165,30 @@ public final class SwitchableViewFactory implements Function2 {
             }
             case 9: {
                 ((Integer) first).intValue();
-                KeyedRowItem keyedRowItem = (KeyedRowItem) second;
+                DiffKey keyedRowItem = (DiffKey) second;
                 return keyedRowItem.getKey();
             }
             case 10: {
-                ngr composer = (ngr) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // second must be a non-null Integer: getClass() throws NullPointerException on
                 // null before render runs.
-                ComposeContent.render(ph50.O(1), composer);
+                ComposeContent.render(ScheduleHelper.updateFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
-                StateAction action = (StateAction) first;
+                ReducerScope action = (ReducerScope) first;
                 ExtendedItemStateUpdater state = (ExtendedItemStateUpdater) second;
                 // Case 11 differs from cases 12 and 13 only in the final int argument.
                 return ExtendedItemStateUpdater.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 536854527);
             }
             case 12: {
-                StateAction action = (StateAction) first;
+                ReducerScope action = (ReducerScope) first;
                 ExtendedItemStateUpdater state = (ExtendedItemStateUpdater) second;
                 return ExtendedItemStateUpdater.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 536870910);
             }
             case 13: {
-                StateAction action = (StateAction) first;
+                ReducerScope action = (ReducerScope) first;
                 ExtendedItemStateUpdater state = (ExtendedItemStateUpdater) second;
                 return ExtendedItemStateUpdater.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 536870910);
             }
@@ -206,7 +202,7 @@ public final class SwitchableViewFactory implements Function2 {
                     missingId = R.id.cmtTitle;
                     DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.find(view, R.id.cmtTitle);
                     if (dsCellMiddleTitle != null) {
-                        return new RegulatorCellHolder((DsMenuCell) view, dsCellLeftIcon, dsCellMiddleTitle);
+                        return new MenuCellHolder((DsMenuCell) view, dsCellLeftIcon, dsCellMiddleTitle);
                     }
                 }
                 BindingErrors.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -218,7 +214,7 @@ public final class SwitchableViewFactory implements Function2 {
                 // onItemClicked runs first and onDown second, so anything observing both sees the
                 // events in that order.
                 onItemClicked.invoke(ClickEventHolder.INSTANCE);
-                onDown.invoke(new ItemEvent(5));
+                onDown.invoke(new ClickEventArgs(5));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -263,7 +259,7 @@ public final class SwitchableViewFactory implements Function2 {
                     if (linkTitle != null) {
                         // Both TextViews are required; the root must be a LinearLayout, as in
                         // cases 17 and 20.
-                        return new ResponsibleContactHolder((LinearLayout) view, description, linkTitle);
+                        return new ResponsibleTitleHolder((LinearLayout) view, description, linkTitle);
                     }
                 }
                 BindingErrors.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -274,7 +270,7 @@ public final class SwitchableViewFactory implements Function2 {
                 ViewGroup parent = (ViewGroup) second;
                 View viewInflate = InflateUtils.inflate(inflater, parent, R.layout.item_responsible_divider, parent, false);
                 if (viewInflate != null) {
-                    return new ResponsibleDividerHolder(viewInflate, 0);
+                    return new FallbackHolder(viewInflate, 0);
                 }
                 BindingErrors.report("rootView");
                 return null;
@@ -301,18 +297,18 @@ public final class SwitchableViewFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                UnitCallback callback = (UnitCallback) first;
+                Function0 callback = (Function0) first;
                 ((Integer) second).intValue();
                 return Unit.INSTANCE;
             }
             case 23: {
-                ngr composer = (ngr) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                // t5x.a runs between composer.e0 and composer.r(false), and its result is returned
-                // only after r(false).
-                composer.e0(1523147057);
-                n5x state = t5x.a(0, 0, composer, 0, 3);
-                composer.r(false);
+                // rememberState runs between startGroup and endGroup(false), and its result is
+                // returned only after endGroup(false).
+                composer.startGroup(1523147057);
+                ComposableResult state = ComposableFactory.rememberState(0, 0, composer, 0, 3);
+                composer.endGroup(false);
                 return state;
             }
             case 24: {
@@ -320,14 +316,14 @@ public final class SwitchableViewFactory implements Function2 {
                 Function1 onLongClicked = (Function1) second;
                 // onItemClicked receives its argument before onLongClicked is called.
                 onItemClicked.invoke(new ClickEventArgs(0));
-                onLongClicked.invoke(new ItemEvent(29));
+                onLongClicked.invoke(new ClickEventArgs(29));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ((Integer) first).getClass();
                 // first must be a non-null Integer. The value returned is itemStateHolder.state as
                 // it stands.
-                ItemStateHolder itemStateHolder = (ItemStateHolder) second;
+                StateStore itemStateHolder = (StateStore) second;
                 ColorToken token = ColorConstants.DEFAULT_TOKEN;
                 return itemStateHolder.state;
             }
