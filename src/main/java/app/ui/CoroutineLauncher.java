@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,6 +41,16 @@ public final class CoroutineLauncher {
             onError.invoke(error);
             return Unit.INSTANCE;
         }, start, context, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block, defaults);
+    }
+
+    /**
+     * Launches block in scope on context under the name, trying it up to tries times, delaySeconds apart; the last try's error
+     * goes to onError. The Object parameters are defaults that the callers leave unset (null); defaults is their mask.
+     */
+    public static JobHandle launchWithRetry(CoroutineScope scope, String name, int tries, long delaySeconds, Object unset1, Object unset2,
+            Function2 block, Object unset3, CoroutineContext context, Function1 onError, Object unset4, int defaults) {
+        return new JobHandle(launch(scope, onError, null, context.plus(new CoroutineName(name)),
+                (s, continuation) -> Retries.retry(tries, delaySeconds, s, block, continuation), defaults));
     }
 
     /** Collects flow in scope; an error of the flow goes to onError, a suspend function of the error. */

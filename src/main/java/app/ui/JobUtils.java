@@ -5,7 +5,10 @@ public final class JobUtils {
     private JobUtils() {
     }
 
+    /** Cancels job; null (none started yet) is left as is. */
     public static void cancel(JobHandle job) {
-        job.cancel(null);
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 }

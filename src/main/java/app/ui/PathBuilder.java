@@ -43,6 +43,12 @@ public class PathBuilder {
         return new StateConfig(icon, titleRes, buttonRes, action);
     }
 
+    /** The state with the picture of a result type: createError. */
+    public static StateConfig build(PathBuilder builder, ResultType type, IconType iconType, ThemeType themeType, int titleRes, int buttonRes,
+            Function0 action, int defaults) {
+        return createError(builder, type, iconType, themeType, titleRes, buttonRes, action, defaults);
+    }
+
     /** The same state with the picture of a result type. */
     public static StateConfig createError(PathBuilder builder, ResultType type, IconType iconType, ThemeType themeType, int titleRes, int buttonRes,
             Function0 action, int defaults) {

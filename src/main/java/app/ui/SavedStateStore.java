@@ -15,4 +15,13 @@ public final class SavedStateStore {
     public void save(Object value, String key) {
         handle.set(key, value);
     }
+
+    public void put(Object value, String key) {
+        save(value, key);
+    }
+
+    /** The value saved under key, or null. */
+    public Object get(String key) {
+        return handle.get(key);
+    }
 }

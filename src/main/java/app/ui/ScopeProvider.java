@@ -17,4 +17,8 @@ public final class ScopeProvider {
     public static Scope getScope(BaseViewModel viewModel) {
         return viewModel.scope;
     }
+
+    public static Scope viewModelScope(BaseViewModel viewModel) {
+        return getScope(viewModel);
+    }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+
 import org.betwinner.vac.cd.R;
 
 /**
@@ -13,34 +16,34 @@ public final class StatisticsViewModel extends BaseViewModel {
     public final FilterStateHolder filterState;
 
     public final int discipline;
-    public final ScreenNavigator navigator;
+    public final Router navigator;
     public final SelectionStore analytics;
     public final SelectionStore analytics2;
     public final DispatcherProvider dispatchers;
     public final PathBuilder resources;
-    public final ObservableCollection eventList;
-    public final PasswordValidationCriteriaView mapper;
-    public TaskHandle collectJob;
+    public final EventBus3 eventList;
+    public final MedalsUseCase mapper;
+    public JobHandle collectJob;
 
-    public final MutableStateHolder uiState;
-    public final MutableStateHolder dataState;
+    public final StateHolder uiState;
+    public final StateHolder dataState;
     public final SavedStateStore savedStateHandle;
 
-    public TaskHandle medalJob;
-    public TaskHandle statisticsJob;
+    public JobHandle medalJob;
+    public JobHandle statisticsJob;
 
     public StatisticsViewModel(
             SavedStateStore savedStateHandle,
             int discipline,
-            ScreenNavigator navigator,
+            Router navigator,
             SelectionStore analytics,
             SelectionStore analytics2,
             FilterStateHolder filterState,
             StatisticsSourceProvider sourceProvider,
             DispatcherProvider dispatchers,
             PathBuilder resources,
-            ObservableCollection eventList,
-            PasswordValidationCriteriaView mapper) {
+            EventBus3 eventList,
+            MedalsUseCase mapper) {
         super();
         // sourceProvider must be non-null; it is used only in this constructor and is not stored.
         sourceProvider.getClass();
@@ -70,7 +73,7 @@ public final class StatisticsViewModel extends BaseViewModel {
 
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         // Preset empty-search config, kept in the initial state.
-        StateConfig nothingFound = PathBuilder.build(resources, ErrorType.SEARCH, null, null, R.string.nothing_found, 0, null, 478);
+        StateConfig nothingFound = PathBuilder.build(resources, ResultType.SEARCH, null, null, R.string.nothing_found, 0, null, 478);
 
         StatisticsUiState initialUiState = new StatisticsUiState(selectedDiscipline, defaultDiscipline, searchQuery, emptyValue, nothingFound, false, false, true);
         this.uiState = StateFlowFactory.create(initialUiState);
@@ -78,17 +81,17 @@ public final class StatisticsViewModel extends BaseViewModel {
         IdleState initialDataState = IdleState.INSTANCE;
         this.dataState = StateFlowFactory.create(initialDataState);
 
-        TaskHandle job = this.collectJob;
+        JobHandle job = this.collectJob;
         if (job == null || !job.isActive()) {
             // The source is collected on the background dispatcher, and the job is kept so a
             // running collection is not started twice.
-            DataStream sourceFlow = sourceProvider.observe();
+            Flow sourceFlow = sourceProvider.observe();
             CollectAction collectAction = new CollectAction(this, null, 27);
             TransformedStream stream = new TransformedStream(sourceFlow, collectAction, 5);
             StatisticsCallbacks launchMode = StatisticsCallbacks.DEFAULT;
-            LaunchScope viewModelScope = ScopeProvider.viewModelScope(this);
-            WorkDispatcher dispatcher = dispatchers.background;
-            this.collectJob = CoroutineLauncher.launchIn(stream, ScopeCombiner.plus(viewModelScope, dispatcher), launchMode);
+            Scope viewModelScope = ScopeProvider.viewModelScope(this);
+            Dispatcher dispatcher = dispatchers.io;
+            this.collectJob = CoroutineLauncher.launchIn(stream, CoroutineScopeKt.plus(viewModelScope, dispatcher), launchMode);
         }
     }
 
@@ -98,7 +101,7 @@ public final class StatisticsViewModel extends BaseViewModel {
      */
     public final void loadMedalStatistic(boolean isLoading) {
 
-        MutableStateHolder stateFlow;
+        StateHolder stateFlow;
         Object currentState;
         // Compare-and-set loop: it rereads and retries until no other update came in between, so
         // concurrent changes are not lost.
@@ -111,12 +114,12 @@ public final class StatisticsViewModel extends BaseViewModel {
         // Cancel the earlier load first so two loads never write results at the same time.
         JobUtils.cancel(this.medalJob);
 
-        LaunchScope viewModelScope = ScopeProvider.viewModelScope(this);
+        Scope viewModelScope = ScopeProvider.viewModelScope(this);
 
         // The job name is "StatisticsViewModel.loadMedalStatistic".
         String jobName = StatisticsViewModel.class.getSimpleName() + ".loadMedalStatistic";
 
-        WorkDispatcher dispatcher = this.dispatchers.background;
+        Dispatcher dispatcher = this.dispatchers.io;
 
         LoadAction action = new LoadAction(this, isLoading, null, 8);
 
@@ -146,13 +149,13 @@ public final class StatisticsViewModel extends BaseViewModel {
         ((FilterHolder) ((StateStore) this.filterState.store).state).query = "";
         ((FilterHolder) this.analytics2.holder.state).selection = null;
 
-        ObservableCollection sourceCollection = this.eventList;
-        // The iterator is built over this copy rather than the live list, which process may change
+        EventBus3 sourceCollection = this.eventList;
+        // The iterator is built over this copy rather than the live list, which send changes
         // while the loop runs.
-        CopyOnWriteArrayList suppressIfCurrentTo = CopyOnWriteListFactory.copyOf(sourceCollection);
+        CopyOnWriteArrayList suppressIfCurrentTo = CopyOnWriteListFactory.snapshot(sourceCollection);
 
         //  Получение фильтруемого итератора
-        ListIterator iterator = ErrorLogger.filteredIterator(
+        ListIterator iterator = IteratorFactory.create(
                 suppressIfCurrentTo,
                 new Subscriber(SubscriberType.DEFAULT, NoopSubscriber.INSTANCE),
                 sourceCollection,
@@ -162,7 +165,7 @@ public final class StatisticsViewModel extends BaseViewModel {
 
         while (iterator.hasNext()) {
             // Each event is passed back to the same collection it was copied from.
-            sourceCollection.process((BusEvent) iterator.next());
+            sourceCollection.send((BusEvent) iterator.next());
         }
 
     }
@@ -173,12 +176,12 @@ public final class StatisticsViewModel extends BaseViewModel {
      */
     public final void showError() {
 
-        MutableStateHolder stateFlow;
+        StateHolder stateFlow;
         Object currentState;
 
         do {
             stateFlow = this.uiState;
             currentState = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(currentState, StatisticsUiState.copy((StatisticsUiState) currentState, null, null, null, EmptyValue.INSTANCE, PathBuilder.build(this.resources, ErrorType.ERROR, null, null, R.string.data_retrieval_error, R.string.try_again_text, new RetryCallback(this, 16), 94), true, false, false, 71)));
+        } while (!stateFlow.compareAndSet(currentState, StatisticsUiState.copy((StatisticsUiState) currentState, null, null, null, EmptyValue.INSTANCE, PathBuilder.build(this.resources, ResultType.ERROR, null, null, R.string.data_retrieval_error, R.string.try_again_text, new RetryCallback(this, 16), 94), true, false, false, 71)));
     }
 }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Nothing loaded or loading yet. */
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}
