@@ -1,11 +1,9 @@
 package app.ui;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,15 +57,7 @@ public class SwitchableViewFactoryTest {
                 {19, View.class, new int[0]},
                 {20, LinearLayout.class, new int[] {R.id.tvDescription, R.id.tvTitle}},
         };
-        for (Object[] row : rows) {
-            ViewBinding binding = (ViewBinding) call((int) row[0], inflater, parent);
-            View root = binding.getRoot();
-            assertTrue(row[0] + ": " + root, ((Class<?>) row[1]).isInstance(root));
-            assertNull(root.getParent());
-            for (int id : (int[]) row[2]) {
-                assertTrue(row[0] + ": " + id, BindersTest.hasField(binding, root.findViewById(id)));
-            }
-        }
+        ViewHolderFactoryFunctionTest.assertInflated(rows, variant -> call(variant, inflater, parent));
         assertEquals(3, ((FallbackHolder) call(7, inflater, parent)).variant);
     }
 

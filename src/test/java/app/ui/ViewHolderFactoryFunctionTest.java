@@ -76,15 +76,7 @@ public class ViewHolderFactoryFunctionTest {
                 {26, DsSettingsCell.class, new int[] {R.id.icon, R.id.title}},
                 {27, ConstraintLayout.class, new int[] {R.id.checkboxItem, R.id.checkbox_item_text, R.id.divider}},
         };
-        for (Object[] row : rows) {
-            ViewBinding binding = (ViewBinding) call((int) row[0], inflater, parent);
-            View root = binding.getRoot();
-            assertTrue(row[0] + ": " + root, ((Class<?>) row[1]).isInstance(root));
-            assertNull(root.getParent());
-            for (int id : (int[]) row[2]) {
-                assertTrue(row[0] + ": " + id, BindersTest.hasField(binding, root.findViewById(id)));
-            }
-        }
+        assertInflated(rows, type -> call(type, inflater, parent));
         assertEquals(2, ((FallbackHolder) call(9, inflater, parent)).variant);
         assertEquals(1, ((FallbackHolder) call(25, inflater, parent)).variant);
     }
@@ -143,6 +135,19 @@ public class ViewHolderFactoryFunctionTest {
         assertThrows(NullPointerException.class, () -> call(28, error, null));
         assertSame(Unit.INSTANCE, call(99, null, null));
         assertEquals(1, ShadowLog.getLogsForTag("ErrorLogger").size());
+    }
+
+    /** Each row's binding (made by inflate from its type): type, root class, ids of the views the binding keeps. */
+    static void assertInflated(Object[][] rows, java.util.function.IntFunction<Object> inflate) {
+        for (Object[] row : rows) {
+            ViewBinding binding = (ViewBinding) inflate.apply((int) row[0]);
+            View root = binding.getRoot();
+            assertTrue(row[0] + ": " + root, ((Class<?>) row[1]).isInstance(root));
+            assertNull(root.getParent());
+            for (int id : (int[]) row[2]) {
+                assertTrue(row[0] + ": " + id, BindersTest.hasField(binding, root.findViewById(id)));
+            }
+        }
     }
 
     /** An inflater whose layouts lack the view with that id, wherever it sits in the tree. */
