@@ -20,6 +20,10 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
     /** Adds every element of the iterable to the collection, in order. */
     public static void addAll(Collection collection, Iterable iterable) {
         CollectionsKt.addAll(collection, iterable);

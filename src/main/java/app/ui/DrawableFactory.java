@@ -13,4 +13,8 @@ public final class DrawableFactory {
     public static Drawable getDrawable(int res, Context context) {
         return AppCompatResources.getDrawable(context, res);
     }
+
+    public static Drawable load(int res, Context context) {
+        return getDrawable(res, context);
+    }
 }

@@ -1,5 +1,17 @@
 package app.ui;
 
-/** The app's screen navigation, which view models hold. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The app's screen navigation, which view models hold: the commands queued, and those run. */
 public final class Navigator {
+    public final CopyOnWriteArrayList<NavigationCommand> pending = new CopyOnWriteArrayList<>();
+    public final List<NavigationCommand> executed = new ArrayList<>();
+
+    /** Runs a command: it leaves the queue and joins those run. */
+    public void execute(NavigationCommand command) {
+        pending.remove(command);
+        executed.add(command);
+    }
 }

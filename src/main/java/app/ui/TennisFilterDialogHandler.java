@@ -41,7 +41,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 BetSlipResources betSlipResources = viewModel.resources;
                 String header = betSlipResources.getString(R.string.season_header);
                 FilterType filterType = FilterType.SEASON;
-                Iterable seasonKeys = CollectionsKt.I0((Iterable) ((TennisFilterSelection) ((TennisFilterState) viewModel.seasonsUseCase.repository.dataSource).filterHolder.selection).seasons.keySet());
+                Iterable seasonKeys = CollectionsKt.sortedDescending((Iterable) ((TennisFilterSelection) ((TennisFilterState) viewModel.seasonsUseCase.repository.dataSource).filterHolder.selection).seasons.keySet());
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(seasonKeys, 10));
                 for (String season : (Iterable<String>) seasonKeys) {
                     String title = SeasonFormatter.format(betSlipResources, season);
@@ -61,7 +61,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 BetSlipResources betSlipResources2 = viewModel2.resources;
                 // Surface options depend on the season, which is recovered from the displayed
                 // season text rather than from stored state.
-                String season2 = ComposeNodeUpdater.parseSeason(betSlipResources2, currentSeason2);
+                String season2 = SeasonFormatter.parse(betSlipResources2, currentSeason2);
                 AppRouterImpl appRouterImpl2 = viewModel2.router;
                 String header2 = betSlipResources2.getString(R.string.tennis_surface_type);
                 FilterType filterType2 = FilterType.SURFACE;

@@ -16,7 +16,7 @@ import org.betwinner.vac.cd.R;
  * Inflates the tennis info item. The root must be a ConstraintLayout, and all four child views are
  * required.
  */
-public final class TennisInfoInflater extends MethodReference implements TriFunction {
+public final class TennisInfoInflater extends FunctionReferenceBase implements TriFunction {
     public static final TennisInfoInflater INSTANCE = new TennisInfoInflater(3, TennisInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lorg/xplatform/cyber/game/universal/impl/databinding/SyntheticTennisInfoItemBinding;", 0);
 
     public TennisInfoInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.ui.sgg;
-import app.ui.wtt;
-
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -14,7 +11,10 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.Locale;
 
+import androidx.datastore.DataStoreFile;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.betwinner.vac.cd.R;
 import org.xplatform.feature.fin_bet.impl.presentation.view.FinBetChartView;
@@ -112,13 +112,13 @@ public final class ThemedViewFactory implements Function0 {
             case 7: {
                 // Case 8 differs only in the file name; the two paths must stay distinct to keep
                 // the two files apart.
-                File file = sgg.J(context, "firebaseSessions/sessionConfigsDataStore.data");
-                wtt.n(file);
+                File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                Intrinsics.checkNotNull(file);
                 return file;
             }
             case 8: {
-                File file = sgg.J(context, "firebaseSessions/sessionDataStore.data");
-                wtt.n(file);
+                File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
+                Intrinsics.checkNotNull(file);
                 return file;
             }
             case 9: {

@@ -16,7 +16,7 @@ import org.xplatform.uikit.components.bottom_sheet.presets.DsPresetTwoButtons;
  * Builds the time picker sheet binding from a LayoutInflater. Every required view must be present,
  * or throwNpe is called naming the first missing ID.
  */
-public final class TimePickerBindingInflater extends MethodReference implements Function1 {
+public final class TimePickerBindingInflater extends FunctionReferenceBase implements Function1 {
     public static final TimePickerBindingInflater INSTANCE = new TimePickerBindingInflater(1, TimePickerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lorg/xplatform/themesettings/impl/databinding/BottomSheetTimePickerBinding;", 0);
 
     public TimePickerBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.util.List;
+
+import org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter.ChoseFilterUiModel;
+
+/** A filter chooser to show: what it chooses, its header and its rows. */
+public final class ChoseFilterParams {
+    public final FilterType filterType;
+    public final String header;
+    public final List<ChoseFilterUiModel> items;
+
+    public ChoseFilterParams(FilterType filterType, String header, List<ChoseFilterUiModel> items) {
+        this.filterType = filterType;
+        this.header = header;
+        this.items = items;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** What a filter chooser chooses. */
+public enum FilterType {
+    SEASON,
+    SURFACE
+}

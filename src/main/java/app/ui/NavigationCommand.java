@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A command the navigator runs. */
+public interface NavigationCommand {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The companion of ThemeSettingsFragment. */
+public final class ThemeSettingsCompanion {
+}

@@ -1,0 +1,15 @@
+package org.xplatform.feature.fin_bet.impl.presentation.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Stand-in for the maker's financial bet chart view: a plain View that the layouts inflate. */
+public class FinBetChartView extends View {
+    /** Read by the view's lazy parts to load this class first. */
+    public static int classInit;
+
+    public FinBetChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
