@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.xplatform.uikit.components.tag.DsTag;
 import org.xplatform.uikit_sport.sport_coupon_card.coupon_card_style_views.SportCouponCardChampName;
 
-/** Coupon card parts: the settled event's coefficient row, the championship-name line's parts and the chip row. */
+/** Coupon card parts: the settled event's coefficient row, the championship-name line's parts (ChampTagFactory, TagViewFactory) and the chip row. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponPartsTest {
     private Context context;
@@ -83,6 +83,25 @@ public class CouponPartsTest {
         assertEquals(View.GONE, champName.getChildAt(3).getVisibility());
         TextView warning = ((ChampTextHolder) new ChampTagFactory(champName, 3).invoke()).view;
         assertEquals(0xFFFF9F0A, warning.getCurrentTextColor());
+    }
+
+    @Test
+    public void tagFactoryAttachesTagsAndIconsAndPadsItsPrimaryCaption() {
+        SportCouponCardChampName container = new SportCouponCardChampName(context, null);
+        List<Object> parts = new ArrayList<>();
+        for (int type = 0; type <= 8; type++) {
+            parts.add(new TagViewFactory(container, type).invoke());
+        }
+        assertSame(ChampContentHolder.class, parts.get(0).getClass());
+        TextView primary = ((ChampTextHolder) parts.get(1)).view;
+        assertEquals(context.getResources().getDimensionPixelSize(R.dimen.space_1), primary.getPaddingEnd());
+        assertEquals(0xFF1A1D21, primary.getCurrentTextColor());
+        assertEquals(2, ((ChampTextHolder) parts.get(2)).view.getMaxLines());
+        assertEquals(Integer.MAX_VALUE, ((ChampTextHolder) parts.get(3)).view.getMaxLines());
+        assertEquals(5, container.getChildCount()); // types 4 to 8
+        assertEquals(View.GONE, container.getChildAt(1).getVisibility());
+        assertEquals(0xFF43A047, ((ColorDrawable) container.getChildAt(3).getBackground()).getColor());
+        assertSame(((ChampIconHolder) parts.get(8)).view, container.getChildAt(4));
     }
 
     @Test
