@@ -43,7 +43,7 @@ import org.xplatform.uikit.components.header.Header;
 import org.xplatform.uikit.components.lottie.LottieView;
 import org.xplatform.uikit.components.phone_text_field.DsPhoneTextField;
 
-/** IndexedFunction2, ItemViewHolderFactory, MainMenuContainerBinder, MarbleHeaderInflater and LottieColorBinder. */
+/** IndexedFunction2, ItemViewHolderFactory, MainMenuContainerBinder, MarbleHeaderInflater, LottieColorBinder, TennisInfoInflater, TeamRatingChartBinder and TimePickerBindingInflater. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemFactoriesTest {
     private AppCompatActivity activity;
@@ -66,6 +66,10 @@ public class ItemFactoriesTest {
     }
 
     private static final Function2 MARBLE = (i, p) -> MarbleHeaderInflater.INSTANCE.invoke(i, p, false);
+    private static final Function2 TENNIS_INFO = (i, p) -> TennisInfoInflater.INSTANCE.invoke(i, p, false);
+    private static final Function2 TEAM_RATING = (i, p) -> TeamRatingChartBinder.INSTANCE.invoke(
+            ((LayoutInflater) i).inflate(R.layout.fragment_team_rating_chart, (FrameLayout) p, false));
+    private static final Function2 TIME_PICKER = (i, p) -> TimePickerBindingInflater.INSTANCE.invoke(i);
     private static final Function2 MAIN_MENU = (i, p) -> MainMenuContainerBinder.BINDER.invoke(
             ((LayoutInflater) i).inflate(R.layout.fragment_main_menu_container, (FrameLayout) p, false));
 
@@ -94,6 +98,10 @@ public class ItemFactoriesTest {
                 {MARBLE, ConstraintLayout.class, new int[] {R.id.container}},
                 {MAIN_MENU, ConstraintLayout.class, new int[] {R.id.accountSelection, R.id.authorizationButtons,
                         R.id.profileToolbar, R.id.progressLayout, R.id.toolbar}},
+                {TENNIS_INFO, ConstraintLayout.class, new int[] {R.id.container, R.id.ivServe, R.id.rootTeamImages, R.id.tvTeamName}},
+                {TEAM_RATING, ConstraintLayout.class, new int[] {R.id.chartView, R.id.emptyView, R.id.gContent, R.id.navigationBar, R.id.shimmers,
+                        R.id.tvAveragePlaceValue, R.id.tvCurrentPlaceValue, R.id.view15}},
+                {TIME_PICKER, LinearLayout.class, new int[] {R.id.timePickerButtons}},
         };
         assertRowsBind(rows, inflater, parent);
         assertEquals(4, ((FrameLayoutBinding) indexed(24).invoke(inflater, parent)).variant);
@@ -104,6 +112,14 @@ public class ItemFactoriesTest {
         assertEquals(0, parent.getChildCount());
         MarbleHeaderBinding attached = (MarbleHeaderBinding) MarbleHeaderInflater.INSTANCE.invoke(inflater, parent, true);
         assertSame(parent, attached.rootView.getParent());
+        MultiViewBinding picker = ((TimePickerBinding) TIME_PICKER.invoke(inflater, parent)).disallowInterceptView;
+        for (int id : new int[] {R.id.disallowInterceptView, R.id.divider_number_bottom, R.id.divider_number_top, R.id.hours_picker,
+                R.id.minutes_picker, R.id.time_frame_picker, R.id.view_selected_value_area}) {
+            assertTrue(BindersTest.hasField(picker, ((View) picker.getRoot().getParent()).findViewById(id)));
+        }
+        assertEquals(12, picker.variant);
+        TennisInfoBinding tennis = (TennisInfoBinding) TennisInfoInflater.INSTANCE.invoke(inflater, parent, true);
+        assertSame(parent, tennis.rootView.getParent());
     }
 
     @Test
@@ -112,6 +128,8 @@ public class ItemFactoriesTest {
                 {indexed(28), R.id.bottomSpace}, {indexed(25), R.id.score}, {indexed(15), R.id.selectorValue},
                 {item(15), R.id.crlAction}, {item(16), R.id.cmtTitle}, {item(26), R.id.cellRadioButton}, {item(28), R.id.tvDescription},
                 {MARBLE, R.id.container}, {MAIN_MENU, R.id.barrier}, {MAIN_MENU, R.id.titleTv},
+                {TENNIS_INFO, R.id.ivServe}, {TEAM_RATING, R.id.tvMenuTitle}, {TEAM_RATING, R.id.view15}, {TIME_PICKER, R.id.disallowInterceptView},
+                {TIME_PICKER, R.id.tv_time_divider_24}, {TIME_PICKER, R.id.timePickerButtons},
         };
         assertRowsNameTheMissingView(rows, inflater, parent);
     }
