@@ -95,7 +95,7 @@ public class CouponPartsTest {
         assertSame(ChampContentHolder.class, parts.get(0).getClass());
         TextView primary = ((ChampTextHolder) parts.get(1)).view;
         assertEquals(context.getResources().getDimensionPixelSize(R.dimen.space_1), primary.getPaddingEnd());
-        assertEquals(0xFF1A1D21, primary.getCurrentTextColor());
+        assertEquals(0xFF1E2A3B, primary.getCurrentTextColor());
         assertEquals(2, ((ChampTextHolder) parts.get(2)).view.getMaxLines());
         assertEquals(Integer.MAX_VALUE, ((ChampTextHolder) parts.get(3)).view.getMaxLines());
         assertEquals(5, container.getChildCount()); // types 4 to 8

@@ -39,7 +39,7 @@ public class StyledPartsTest {
     public void downloadLabelTakesEachCasesSizeFontAndColour() {
         Object[][] rows = { // case, text size, colour, font, dynamic colour
                 {0, "14.0 ff2b6fdf regular"}, {1, "14.0 ffffffff regular"}, {2, "14.0 ccffffff regular"}, {3, "20.0 ffffffff medium"},
-                {5, "14.0 ff1a1d21 regular dynamic"}, {6, "20.0 ff2b6fdf medium"}, {7, "14.0 ff1a1d21 regular"}, {9, "14.0 ffffffff regular"},
+                {5, "14.0 ff1e2a3b regular dynamic"}, {6, "20.0 ff2b6fdf medium"}, {7, "14.0 ff1e2a3b regular"}, {9, "14.0 ffffffff regular"},
                 {11, "14.0 ffffffff regular"},
         };
         Typeface regular = FontLoader.load(R.font.roboto_regular, context);
@@ -57,9 +57,9 @@ public class StyledPartsTest {
     @Test
     public void themedFactoryMakesEachVariantsPart() {
         Object[][] rows = { // variant, what it makes
-                {0, "ff7b8a99 10.0 0.0 FILL"}, {1, "16.0"}, {2, "BETS ARE STOPPED"}, {3, "ff2b6fdf 5.0 FILL"}, {4, "ff1a1d21 12.0 0.0 FILL"},
+                {0, "ff7b8a99 10.0 0.0 FILL"}, {1, "16.0"}, {2, "BETS ARE STOPPED"}, {3, "ff2b6fdf 5.0 FILL"}, {4, "ff1e2a3b 12.0 0.0 FILL"},
                 {5, "ffffffff 10.0 0.0 FILL"}, {6, String.valueOf(ViewConfiguration.get(context).getScaledTouchSlop())}, {7, "/datastore/firebaseSessions/sessionConfigsDataStore.data"},
-                {8, "/datastore/firebaseSessions/sessionDataStore.data"}, {9, "drawable"}, {18, "ff1a1d21 12.0 0.0 FILL"},
+                {8, "/datastore/firebaseSessions/sessionDataStore.data"}, {9, "drawable"}, {18, "ff1e2a3b 12.0 0.0 FILL"},
                 {19, "ff000000 3.0 STROKE"}, {20, "LineChartMarker"}, {21, "ff2b6fdf 2.0 STROKE"}, {22, "ffffffff 2.0 STROKE"},
                 {23, "TextView alertTitle 4 " + Integer.MAX_VALUE}, {24, "TextView alertMessage 4 " + Integer.MAX_VALUE},
                 {25, "DsCheckBoxOld " + R.id.checker + " 1 " + Integer.MAX_VALUE}, {27, "TextView middleButton 4 2"}, {-1, "DsSeparator"},
@@ -71,7 +71,7 @@ public class StyledPartsTest {
         tablet.smallestScreenWidthDp = 600;
         ContextThemeWrapper tabletContext = new ContextThemeWrapper(context, R.style.AppTheme);
         tabletContext.applyOverrideConfiguration(tablet);
-        assertEquals("ff1a1d21 16.0 0.0 FILL", describe(new ThemedViewFactory(tabletContext, 4).invoke(), tabletContext));
+        assertEquals("ff1e2a3b 16.0 0.0 FILL", describe(new ThemedViewFactory(tabletContext, 4).invoke(), tabletContext));
     }
 
     private static String describe(Object part, Context context) {
