@@ -12,4 +12,8 @@ public final class ComposeKeys {
     public static int updateChangedFlags(int flags) {
         return ScheduleHelper.updateFlags(flags);
     }
+
+    public static int flags(int flags) {
+        return ScheduleHelper.updateFlags(flags);
+    }
 }

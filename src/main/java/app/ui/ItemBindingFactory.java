@@ -11,4 +11,8 @@ public final class ItemBindingFactory {
     public static SpecialLineMenuItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         return SpecialLineMenuItemBinding.inflate(inflater, parent);
     }
+
+    public static SpecialLineMenuItemBinding create(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent);
+    }
 }

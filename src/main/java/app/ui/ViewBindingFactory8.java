@@ -191,7 +191,7 @@ public final class ViewBindingFactory8 implements Function2 {
                 if (root != null) {
                     TextView textView = (TextView) root;
                     // Both constructor arguments are the same view.
-                    return new StageTableTitleBinding(textView, textView);
+                    return new GameLogTextBinding(textView, textView);
                 }
                 // The message names the null argument, rootView, instead of a resource id.
                 BindingErrors.fail("rootView");
@@ -418,12 +418,12 @@ public final class ViewBindingFactory8 implements Function2 {
                 int missingId = R.id.fireBadge;
                 View fireBadge = ViewHelpers.findChildViewById(root, R.id.fireBadge);
                 if (fireBadge != null) {
-                    // ivStartIcon is searched inside fireBadge, not root, because FireBadgeBinding
+                    // ivStartIcon is searched inside fireBadge, not root, because the badge binding
                     // is built from the fireBadge subtree alone.
                     if (((ImageView) ViewHelpers.findChildViewById(fireBadge, R.id.ivStartIcon)) != null) {
                         // The badge binding is built only after its icon is confirmed. fireBadge
                         // must be a FrameLayout or this cast throws ClassCastException.
-                        FireBadgeBinding fireBadgeBinding = new FireBadgeBinding((FrameLayout) fireBadge, 0);
+                        FrameLayoutBinding fireBadgeBinding = new FrameLayoutBinding((FrameLayout) fireBadge, 0);
                         missingId = R.id.ivBanner;
                         RoundCornerImageView ivBanner = (RoundCornerImageView) ViewHelpers.findChildViewById(root, R.id.ivBanner);
                         if (ivBanner != null) {
@@ -456,7 +456,7 @@ public final class ViewBindingFactory8 implements Function2 {
                 View root = InflateUtils.inflate(inflater, parent, R.layout.item_sub_game_filter, parent, false);
                 if (root != null) {
                     TextView textView = (TextView) root;
-                    return new SubGameFilterBinding(textView, textView);
+                    return new GameLogTextBinding(textView, textView);
                 }
                 BindingErrors.fail("rootView");
                 return null;
@@ -469,7 +469,7 @@ public final class ViewBindingFactory8 implements Function2 {
                 // root and the field.
                 if (root != null) {
                     TextView textView = (TextView) root;
-                    return new SubGameNameBinding(textView, textView);
+                    return new GameLogTextBinding(textView, textView);
                 }
                 BindingErrors.fail("rootView");
                 return null;
@@ -548,7 +548,7 @@ public final class ViewBindingFactory8 implements Function2 {
             case 26: {
                 ((Integer) first).getClass();
                 NamedItem item = (NamedItem) second;
-                KeyDescriptor descriptor = NameKey.DESCRIPTOR;
+                ReflectionSupport descriptor = ReflectionSupport.FACTORY;
                 item.getClass();
                 // This returns only the simple class name of item.value. Two value classes with
                 // the same simple name in different packages give the same string, and a null
@@ -645,7 +645,7 @@ public final class ViewBindingFactory8 implements Function2 {
                                                                                                                                                 // between the two layouts.
                                                                                                                                                 SportScore vs = (SportScore) ViewHelpers.findChildViewById(root, R.id.vs);
                                                                                                                                                 if (vs != null) {
-                                                                                                                                                    return new SwipeCardMultiTeamBinding((ConstraintLayout) root, backgroundImage, border, cardGradient, champLabel, coefValue, firstTeamFirstIcon, firstTeamName, firstTeamSecondIcon, infoText, infoValue, marketLabel, marketValue, possibleWinValue, secondTeamFirstIcon, secondTeamName, secondTeamSecondIcon, sportIcon, sportImageGradient, sportLabel, timer, vs);
+                                                                                                                                                    return new SwipexMiniCardMultiTeamItemBinding((ConstraintLayout) root, backgroundImage, border, cardGradient, champLabel, coefValue, firstTeamFirstIcon, firstTeamName, firstTeamSecondIcon, infoText, infoValue, marketLabel, marketValue, possibleWinValue, secondTeamFirstIcon, secondTeamName, secondTeamSecondIcon, sportIcon, sportImageGradient, sportLabel, timer, vs);
                                                                                                                                                 }
                                                                                                                                                 missingId = R.id.vs;
                                                                                                                                             } else {
@@ -814,7 +814,7 @@ public final class ViewBindingFactory8 implements Function2 {
                                                                                                                         // In this layout vs is a plain TextView.
                                                                                                                         TextView vs = (TextView) ViewHelpers.findChildViewById(root, R.id.vs);
                                                                                                                         if (vs != null) {
-                                                                                                                            return new SwipeCardSingleTeamBinding((ConstraintLayout) root, backgroundImage, border, cardGradient, champLabel, coefValue, infoValue, marketLabel, marketValue, possibleWinValue, sportIcon, sportImageGradient, sportLabel, timer, vs);
+                                                                                                                            return new SwipexMiniCardSingleTeamItemBinding((ConstraintLayout) root, backgroundImage, border, cardGradient, champLabel, coefValue, infoValue, marketLabel, marketValue, possibleWinValue, sportIcon, sportImageGradient, sportLabel, timer, vs);
                                                                                                                         }
                                                                                                                         missingId = R.id.vs;
                                                                                                                     } else {
