@@ -2,6 +2,9 @@ package app.ui;
 
 /** Remembered states of lowered Compose code. */
 public final class ComposableFactory {
+    /** The lazy list state's companion, read before its saver. */
+    public static final ComposeTheme defaultTheme = new ComposeTheme();
+
     private ComposableFactory() {
     }
 
@@ -20,6 +23,11 @@ public final class ComposableFactory {
 
     /** The same remembered state, under the name that the list-state groups call. */
     public static ComposableResult create(int index, int offset, Composer composer, int flags, int defaults) {
+        return rememberState(index, offset, composer, flags, defaults);
+    }
+
+    /** The same remembered state, under the name ViewBindingLambda calls. */
+    public static ComposableResult remember(int index, int offset, Composer composer, int flags, int defaults) {
         return rememberState(index, offset, composer, flags, defaults);
     }
 }

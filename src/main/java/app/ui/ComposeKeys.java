@@ -9,6 +9,10 @@ public final class ComposeKeys {
         return ScheduleHelper.updateFlags(flags);
     }
 
+    public static int lambda(int flags) {
+        return ScheduleHelper.updateFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ScheduleHelper.updateFlags(flags);
     }

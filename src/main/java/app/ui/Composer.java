@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,8 @@ public abstract class Composer {
     public boolean inserting;
     /** A hash of the keys of the groups open from the root down. */
     public long compoundKeyHash;
+    /** What saveable values saved, by the key hash of their group (ComposeRemember): a recreated screen's composer gets them. */
+    public final Map<String, Object> savedStates = new HashMap<>();
 
     private final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
@@ -120,6 +123,10 @@ public abstract class Composer {
         }
         updateRememberedValue(value);
         return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     /** Whether value is another instance than the one this slot held in the last pass; the slot then keeps it. */

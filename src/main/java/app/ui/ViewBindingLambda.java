@@ -98,7 +98,7 @@ public final class ViewBindingLambda implements Function2 {
                 UiComposer composer3 = (UiComposer) obj;
                 // The second argument is never read in this case.
                 composer3.startGroup(1133164336);
-                ItemHolder itemHolder = new ItemHolder();
+                ListPrefetchStrategy itemHolder = new ListPrefetchStrategy();
                 Object[] objArr = {itemHolder};
                 ComposeTheme theme = ComposableFactory.defaultTheme;
                 StateSaver resultSaver = ComposableResult.SAVER;
@@ -167,7 +167,7 @@ public final class ViewBindingLambda implements Function2 {
                 View view2 = ViewInflater.getView(layoutInflater2, viewGroup2, R.layout.delegate_horizontal_recycler_champs, viewGroup2, false);
                 if (view2 != null) {
                     RecyclerView recyclerView = (RecyclerView) view2;
-                    return new HorizontalRecyclerChampsBinding(recyclerView, recyclerView);
+                    return new ItemChipsGiftBinding(recyclerView, recyclerView);
                 }
                 Failures.fail("rootView");
                 return null;
@@ -177,7 +177,7 @@ public final class ViewBindingLambda implements Function2 {
                 View view3 = ViewInflater.getView(layoutInflater3, viewGroup3, R.layout.delegate_horizontal_container, viewGroup3, false);
                 if (view3 != null) {
                     RecyclerView recyclerView2 = (RecyclerView) view3;
-                    return new HorizontalContainerBinding(recyclerView2, recyclerView2);
+                    return new ItemChipsGiftBinding(recyclerView2, recyclerView2);
                 }
                 Failures.fail("rootView");
                 return null;
@@ -187,7 +187,7 @@ public final class ViewBindingLambda implements Function2 {
                 View view4 = ViewInflater.getView(layoutInflater4, viewGroup4, R.layout.delegate_horizontal_one_x_games, viewGroup4, false);
                 if (view4 != null) {
                     RecyclerView recyclerView3 = (RecyclerView) view4;
-                    return new HorizontalOneXGamesBinding(recyclerView3, recyclerView3);
+                    return new ItemChipsGiftBinding(recyclerView3, recyclerView3);
                 }
                 Failures.fail("rootView");
                 return null;
@@ -197,7 +197,7 @@ public final class ViewBindingLambda implements Function2 {
                 View view5 = ViewInflater.getView(layoutInflater5, viewGroup5, R.layout.vh_special_event_horizontal_items, viewGroup5, false);
                 if (view5 != null) {
                     RecyclerView recyclerView4 = (RecyclerView) view5;
-                    return new SpecialEventHorizontalItemsBinding(recyclerView4, recyclerView4);
+                    return new ItemChipsGiftBinding(recyclerView4, recyclerView4);
                 }
                 Failures.fail("rootView");
                 return null;
@@ -217,7 +217,7 @@ public final class ViewBindingLambda implements Function2 {
                 View view7 = ViewInflater.getView(layoutInflater7, viewGroup7, R.layout.delegate_horizontal_teams, viewGroup7, false);
                 if (view7 != null) {
                     RecyclerView recyclerView5 = (RecyclerView) view7;
-                    return new HorizontalTeamsBinding(recyclerView5, recyclerView5);
+                    return new ItemChipsGiftBinding(recyclerView5, recyclerView5);
                 }
                 Failures.fail("rootView");
                 return null;
@@ -227,14 +227,14 @@ public final class ViewBindingLambda implements Function2 {
                 ContentRenderer.render(ComposeKeys.lambda(1), composer4);
                 return Unit.INSTANCE;
             case 21:
-                StateUpdate update = (StateUpdate) obj;
+                ReducerScope update = (ReducerScope) obj;
                 CellsState root = (CellsState) obj2;
                 // Toggle the flag on the state and on every item
                 boolean z = !root.checked;
                 Iterable items = root.items;
                 // A new list is built, so the original items iterable is only read and never
                 // changed.
-                ArrayList arrayList = new ArrayList<>(MutableCollectionUtils.sizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 for (CellItem item : (Iterable<CellItem>) items) {
                     arrayList.add(CellItem.copy(item, z));
                 }
@@ -474,8 +474,8 @@ public final class ViewBindingLambda implements Function2 {
             case 28:
                 LayoutInflater layoutInflater14 = (LayoutInflater) obj;
                 ViewGroup viewGroup14 = (ViewGroup) obj2;
-                // Inflation and binding for this kind are delegated entirely to InflaterFactory.
-                return InflaterFactory.inflate(layoutInflater14, viewGroup14);
+                // Inflation and binding for this kind are delegated entirely to ItemBindingFactory.
+                return ItemBindingFactory.inflate(layoutInflater14, viewGroup14);
             default:
                 LayoutInflater layoutInflater15 = (LayoutInflater) obj;
                 ViewGroup viewGroup15 = (ViewGroup) obj2;
@@ -494,7 +494,7 @@ public final class ViewBindingLambda implements Function2 {
                         if (dsCellMiddleTitle != null) {
                             // The menu cell root and its three child cells are all required, and
                             // the binding is built only when every lookup succeeded.
-                            return new EndIconMenuItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
+                            return new SpecialLineMenuItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
                         }
                     }
                 }

@@ -13,6 +13,10 @@ public final class ViewInflater {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static View getView(LayoutInflater inflater, ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
+        return ViewBindingInflater.inflate(inflater, parent, layout, root, attachToRoot);
+    }
+
     public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
         return ViewBindingInflater.inflate(inflater, parent, layout, root, attachToRoot);
     }
