@@ -17,4 +17,8 @@ public final class ArgumentString implements ReadOnlyProperty<Fragment, String> 
     public String getValue(Fragment fragment, KProperty<?> property) {
         return fragment.requireArguments().getString(key, "");
     }
+
+    public String getString(Fragment fragment, KProperty<?> property) {
+        return getValue(fragment, property);
+    }
 }

@@ -15,4 +15,8 @@ public final class Errors {
     public static void throwNpe(String message) {
         ErrorReporter.report(message);
     }
+
+    public static void raise(String message) {
+        ErrorReporter.report(message);
+    }
 }

@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.l6m;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -168,10 +166,10 @@ public final class ViewBindingFactory3 implements Function0 {
             case 6:
                 ItemsHolder itemsHolder = (ItemsHolder) obj2;
                 ItemFormatter itemFormatter = (ItemFormatter) this.argument;
-                // A holder whose items value is null is treated as l6m.a_4 rather than failing.
+                // A holder whose items value is null is treated as an empty list rather than failing.
                 List list = (List) itemsHolder.items.getValue();
                 if (list == null) {
-                    list = l6m.a_4;
+                    list = EmptyItems.INSTANCE;
                 }
                 List<ItemModel> list2 = list;
                 // The result keeps source order, with exactly one UI item per model, each built
@@ -444,7 +442,7 @@ public final class ViewBindingFactory3 implements Function0 {
                     Bundle bundleP = ColorResolver.bundleOf(new Pair("SELECTOR_RESULT", selectorOptionModel), new Pair("SELECTOR_RESULT_SELECTOR_TYPE", (SelectorType) selectorDialog.selectorTypeDelegate.readValue(selectorDialog, delegatedProperties[2])));
                     // The result is put before dismiss(), so it is already queued on the parent
                     // manager when the dialog leaves.
-                    selectorDialog.getParentFragmentManager().putResult(bundleP, requestKey);
+                    selectorDialog.getParentFragmentManager().setFragmentResult(requestKey, bundleP);
                     selectorDialog.dismiss();
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import org.xplatform.uikit.components.cells.menu.DsMenuCompactCell;
+
+/** Binding of item_compact_grid_menu_item. */
+public final class CompactGridItemBinding implements ViewBinding {
+    public final DsMenuCompactCell rootView;
+    public final DsMenuCompactCell menuCompactCell;
+
+    public CompactGridItemBinding(DsMenuCompactCell rootView, DsMenuCompactCell menuCompactCell) {
+        this.rootView = rootView;
+        this.menuCompactCell = menuCompactCell;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
