@@ -140,20 +140,7 @@ public class ViewBindingFactoriesTest {
 
     /** A context whose inflater drops the view of this id from each layout it inflates. */
     private Context inflatingWithout(int id) {
-        LayoutInflater without = new LayoutInflater(activity) {
-            @Override
-            public View inflate(int resource, ViewGroup root, boolean attachToRoot) {
-                View view = inflater.inflate(resource, root, attachToRoot);
-                View missing = view.findViewById(id);
-                ((ViewGroup) missing.getParent()).removeView(missing);
-                return view;
-            }
-
-            @Override
-            public LayoutInflater cloneInContext(Context context) {
-                return this;
-            }
-        };
+        LayoutInflater without = ViewHolderFactoryFunctionTest.lacking(inflater, id);
         return new ContextWrapper(activity) {
             @Override
             public Object getSystemService(String name) {
