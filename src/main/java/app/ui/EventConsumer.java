@@ -10,4 +10,9 @@ public interface EventConsumer<T> {
     default void emit(T event) {
         accept(event);
     }
+
+    /** The item hosts' name for accept. */
+    default void onEvent(T event) {
+        accept(event);
+    }
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Runs a request's callback. */
+public interface CallbackExecutor {
+    void execute(Runnable callback);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** EventHost's companion object. */
+public final class EventHostCompanion {
+}
