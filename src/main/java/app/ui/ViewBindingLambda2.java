@@ -635,7 +635,7 @@ implements Function0 {
                 // The event consumer is fetched through getValue on every invocation and is not
                 // cached in this lambda.
                 EventConsumer consumer = (EventConsumer) host.eventConsumer.getValue();
-                NamedOption option = ((EnumNameHolder) payload).value;
+                NamedOption option = (NamedOption) ((EnumNameHolder) payload).value;
                 // Only the option from the payload is passed on, wrapped in a new event.
                 consumer.onEvent(new NamedOptionSelected(option));
                 return Unit.INSTANCE;
@@ -892,7 +892,7 @@ implements Function0 {
                 stringBuilder.append(annotationClass.getCanonicalName());
                 // The entries of the map are written with ", " between them, inside "(" and ")".
                 // Each entry's text comes from EntryFormatter.
-                CollectionsKt.Z((Iterable) map.entrySet(), stringBuilder, ", ", "(", ")", EntryFormatter.INSTANCE, 48);
+                CollectionsKt.joinTo((Iterable) map.entrySet(), stringBuilder, ", ", "(", ")", -1, "...", EntryFormatter.INSTANCE);
                 // For a class with canonical name a.B, the result starts with "@a.B(" and ends
                 // with ")". The entries' order follows the map's entry set.
                 return stringBuilder.toString();

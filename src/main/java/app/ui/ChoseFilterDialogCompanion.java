@@ -1,0 +1,5 @@
+package app.ui;
+
+/** ChoseFilterDialog's companion object. */
+public final class ChoseFilterDialogCompanion {
+}
