@@ -22,6 +22,14 @@ public class ActionHost {
         return drawContext.getSize();
     }
 
+    public long size() {
+        return getSize();
+    }
+
+    public CanvasDrawContext drawContext() {
+        return drawContext;
+    }
+
     public CanvasDrawContext getDrawContext() {
         return drawContext;
     }

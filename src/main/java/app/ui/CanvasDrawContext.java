@@ -19,6 +19,14 @@ public final class CanvasDrawContext {
         this.size = size;
     }
 
+    public long size() {
+        return size;
+    }
+
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
     public DrawCanvas getCanvas() {
         return canvas;
     }

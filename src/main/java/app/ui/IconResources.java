@@ -7,6 +7,8 @@ public final class IconResources {
     /** The corner radius of icon badges, in dp. */
     public static final float cornerRadius = 8f;
     public static final float cornerSize = cornerRadius;
+    /** The space between an icon badge and what is beside it, in dp. */
+    public static final float spacing = 8f;
 
     /** Color.Unspecified: the icon is not tinted. */
     private static final long UNTINTED = 16L;

@@ -32,6 +32,10 @@ public final class ViewFinder {
         return findChildViewById(root, id);
     }
 
+    public static View findChild(View root, int id) {
+        return findChildViewById(root, id);
+    }
+
     public static View findById(View root, int id) {
         return findChildViewById(root, id);
     }

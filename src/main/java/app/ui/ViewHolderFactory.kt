@@ -34,6 +34,21 @@ import org.xplatform.uikit_sport.sport_cell.left.SportCellLeftView
 import org.xplatform.uikit_sport.sport_cell.middle.SportCellMiddleView
 import org.xplatform.uikit_sport.sport_cell.right.SportCellRightView
 import unnamed.DrawStateRestorer
+import app.ui.ActionHost as CanvasScope
+import app.ui.ActionParams as IconPainterSpec
+import app.ui.AggregatorFilterTypeHeaderItemBinding as AggregatorFilterTypeLargeHeaderItemBinding
+import app.ui.AggregatorFilterTypeHeaderItemBinding as AggregatorFilterTypeProviderChipsItemBinding
+import app.ui.AggregatorFilterTypeHeaderItemBinding as AggregatorFilterTypeSmallHeaderItemBinding
+import app.ui.CanvasTransform as DrawTransform
+import app.ui.CybergameHeaderItemBinding as WinterFullDescriptionItemBinding
+import app.ui.DelegateItemFavoriteChampBinding as ItemCountryWideBinding
+import app.ui.IconResources as ThemeDimens
+import app.ui.ItemBindingFactory as ItemHolderFactory
+import app.ui.PromoCodeChipItemBinding as ItemGamblingExamDescriptionBinding
+import app.ui.ShimmerLayoutBinding as ShimmerController
+import app.ui.ShimmerRowBinding as ShimmerViewBinding
+import app.ui.TintFilter as TintColorFilter
+import app.ui.ViewBindingInflater as InflaterUtils
 
 /**
  * Function2 whose behaviour is fixed by viewType when it is constructed. Each branch of invoke
@@ -433,7 +448,7 @@ class ViewHolderFactory(@JvmField val viewType: Int) : Function2<Any?, Any?, Any
             // passed in is not changed. p1 must be a GameState, but only the cast depends on it.
             8 -> {
                 val gameState = p1 as GameState
-                val errorScreen = p2 as ScreenState
+                val errorScreen = p2 as GameScreenState
 
                 val animationType = AnimationType.LOTTIE
                 val colorStyle = ColorStyle.THEME
@@ -458,7 +473,7 @@ class ViewHolderFactory(@JvmField val viewType: Int) : Function2<Any?, Any?, Any
             }
             9 -> {
                 val gameState = p1 as GameState
-                val errorScreen = p2 as ScreenState
+                val errorScreen = p2 as GameScreenState
 
                 val animationType = AnimationType.LOTTIE
                 val colorStyle = ColorStyle.THEME

@@ -1,0 +1,158 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/** Binding of history_event_item_view_holder.xml. */
+public final class HistoryEventItemViewHolderBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final Group advanceGroup;
+    public final TextView advanceTitle;
+    public final TextView advanceValue;
+    public final Group aggregatorBetTypeGroup;
+    public final Group autoSaleGroup;
+    public final ImageView autoSubTag;
+    public final ImageView betTitleImage;
+    public final Group betValueGroup;
+    public final Group betWinGroup;
+    public final MaterialButton btnSale;
+    public final Group coefGroup;
+    public final FrameLayout flSale;
+    public final Group grSubGameGroup;
+    public final ImageView imageBell;
+    public final FrameLayout imageBellContainer;
+    public final ImageView imageBetStatus;
+    public final FrameLayout imageMoreContainer;
+    public final ImageView ivSubGameImage;
+    public final Group payoutGroup;
+    public final TextView payoutSum;
+    public final TextView payoutTitle;
+    public final Group stakeAfterTaxGroup;
+    public final Group statusGroup;
+    public final Group taxExciseGroup;
+    public final Group taxFeeGroup;
+    public final Group taxGroup;
+    public final TextView tvAggregatorBetType;
+    public final TextView tvAggregatorBetTypeTitle;
+    public final TextView tvApproveId;
+    public final TextView tvAutoSaleTitle;
+    public final TextView tvAutoSaleValue;
+    public final TextView tvBetCoef;
+    public final TextView tvBetCoefTitle;
+    public final TextView tvBetCoeffType;
+    public final TextView tvBetCoeffTypeTitle;
+    public final TextView tvBetDescription;
+    public final TextView tvBetStatus;
+    public final TextView tvBetStatusTitle;
+    public final TextView tvBetTitle;
+    public final TextView tvBetTitleSubgame;
+    public final TextView tvBetValue;
+    public final TextView tvBetValueTitle;
+    public final TextView tvBetWin;
+    public final TextView tvBetWinTitle;
+    public final TextView tvChampName;
+    public final TextView tvDate;
+    public final TextView tvEventTag;
+    public final TextView tvFreeToto;
+    public final LinearLayout tvLive;
+    public final TextView tvNumber;
+    public final TextView tvNumberSymbol;
+    public final TextView tvPromo;
+    public final TextView tvStakeAfterTaxTitle;
+    public final TextView tvStakeAfterTaxValue;
+    public final TextView tvSubgameBet;
+    public final TextView tvSubgameCoef;
+    public final TextView tvTaxExciseTitle;
+    public final TextView tvTaxExciseValue;
+    public final TextView tvTaxFeeTitle;
+    public final TextView tvTaxFeeValue;
+    public final TextView tvTaxTitle;
+    public final TextView tvTaxValue;
+    public final TextView tvType;
+    public final TextView tvVatTaxTitle;
+    public final TextView tvVatTaxValue;
+    public final Group vatTaxGroup;
+
+    public HistoryEventItemViewHolderBinding(LinearLayout rootView, Group advanceGroup, TextView advanceTitle, TextView advanceValue, Group aggregatorBetTypeGroup, Group autoSaleGroup, ImageView autoSubTag, ImageView betTitleImage, Group betValueGroup, Group betWinGroup, MaterialButton btnSale, Group coefGroup, FrameLayout flSale, Group grSubGameGroup, ImageView imageBell, FrameLayout imageBellContainer, ImageView imageBetStatus, FrameLayout imageMoreContainer, ImageView ivSubGameImage, Group payoutGroup, TextView payoutSum, TextView payoutTitle, Group stakeAfterTaxGroup, Group statusGroup, Group taxExciseGroup, Group taxFeeGroup, Group taxGroup, TextView tvAggregatorBetType, TextView tvAggregatorBetTypeTitle, TextView tvApproveId, TextView tvAutoSaleTitle, TextView tvAutoSaleValue, TextView tvBetCoef, TextView tvBetCoefTitle, TextView tvBetCoeffType, TextView tvBetCoeffTypeTitle, TextView tvBetDescription, TextView tvBetStatus, TextView tvBetStatusTitle, TextView tvBetTitle, TextView tvBetTitleSubgame, TextView tvBetValue, TextView tvBetValueTitle, TextView tvBetWin, TextView tvBetWinTitle, TextView tvChampName, TextView tvDate, TextView tvEventTag, TextView tvFreeToto, LinearLayout tvLive, TextView tvNumber, TextView tvNumberSymbol, TextView tvPromo, TextView tvStakeAfterTaxTitle, TextView tvStakeAfterTaxValue, TextView tvSubgameBet, TextView tvSubgameCoef, TextView tvTaxExciseTitle, TextView tvTaxExciseValue, TextView tvTaxFeeTitle, TextView tvTaxFeeValue, TextView tvTaxTitle, TextView tvTaxValue, TextView tvType, TextView tvVatTaxTitle, TextView tvVatTaxValue, Group vatTaxGroup) {
+        this.rootView = rootView;
+        this.advanceGroup = advanceGroup;
+        this.advanceTitle = advanceTitle;
+        this.advanceValue = advanceValue;
+        this.aggregatorBetTypeGroup = aggregatorBetTypeGroup;
+        this.autoSaleGroup = autoSaleGroup;
+        this.autoSubTag = autoSubTag;
+        this.betTitleImage = betTitleImage;
+        this.betValueGroup = betValueGroup;
+        this.betWinGroup = betWinGroup;
+        this.btnSale = btnSale;
+        this.coefGroup = coefGroup;
+        this.flSale = flSale;
+        this.grSubGameGroup = grSubGameGroup;
+        this.imageBell = imageBell;
+        this.imageBellContainer = imageBellContainer;
+        this.imageBetStatus = imageBetStatus;
+        this.imageMoreContainer = imageMoreContainer;
+        this.ivSubGameImage = ivSubGameImage;
+        this.payoutGroup = payoutGroup;
+        this.payoutSum = payoutSum;
+        this.payoutTitle = payoutTitle;
+        this.stakeAfterTaxGroup = stakeAfterTaxGroup;
+        this.statusGroup = statusGroup;
+        this.taxExciseGroup = taxExciseGroup;
+        this.taxFeeGroup = taxFeeGroup;
+        this.taxGroup = taxGroup;
+        this.tvAggregatorBetType = tvAggregatorBetType;
+        this.tvAggregatorBetTypeTitle = tvAggregatorBetTypeTitle;
+        this.tvApproveId = tvApproveId;
+        this.tvAutoSaleTitle = tvAutoSaleTitle;
+        this.tvAutoSaleValue = tvAutoSaleValue;
+        this.tvBetCoef = tvBetCoef;
+        this.tvBetCoefTitle = tvBetCoefTitle;
+        this.tvBetCoeffType = tvBetCoeffType;
+        this.tvBetCoeffTypeTitle = tvBetCoeffTypeTitle;
+        this.tvBetDescription = tvBetDescription;
+        this.tvBetStatus = tvBetStatus;
+        this.tvBetStatusTitle = tvBetStatusTitle;
+        this.tvBetTitle = tvBetTitle;
+        this.tvBetTitleSubgame = tvBetTitleSubgame;
+        this.tvBetValue = tvBetValue;
+        this.tvBetValueTitle = tvBetValueTitle;
+        this.tvBetWin = tvBetWin;
+        this.tvBetWinTitle = tvBetWinTitle;
+        this.tvChampName = tvChampName;
+        this.tvDate = tvDate;
+        this.tvEventTag = tvEventTag;
+        this.tvFreeToto = tvFreeToto;
+        this.tvLive = tvLive;
+        this.tvNumber = tvNumber;
+        this.tvNumberSymbol = tvNumberSymbol;
+        this.tvPromo = tvPromo;
+        this.tvStakeAfterTaxTitle = tvStakeAfterTaxTitle;
+        this.tvStakeAfterTaxValue = tvStakeAfterTaxValue;
+        this.tvSubgameBet = tvSubgameBet;
+        this.tvSubgameCoef = tvSubgameCoef;
+        this.tvTaxExciseTitle = tvTaxExciseTitle;
+        this.tvTaxExciseValue = tvTaxExciseValue;
+        this.tvTaxFeeTitle = tvTaxFeeTitle;
+        this.tvTaxFeeValue = tvTaxFeeValue;
+        this.tvTaxTitle = tvTaxTitle;
+        this.tvTaxValue = tvTaxValue;
+        this.tvType = tvType;
+        this.tvVatTaxTitle = tvVatTaxTitle;
+        this.tvVatTaxValue = tvVatTaxValue;
+        this.vatTaxGroup = vatTaxGroup;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
