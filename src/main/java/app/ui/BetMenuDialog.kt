@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentManager
 
 /** A bet's menu: its items under a title; the chosen item is posted under the request key (as the bundle key too). */
 class BetMenuDialog : ResultDialog() {
+    /** The bet the menu is for, kept in the arguments. */
+    var betId: String by argument()
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val items = requireArguments().getStringArrayList("ITEMS").orEmpty()
         return itemsDialog(requireArguments().getString("TITLE"), items) { post(Bundles.bundleOf(Pair(requestKey, items[it]))) }

@@ -4,7 +4,8 @@ package app.ui;
  * Reports a binding whose layout lacks a required view.
  */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    /** The reporter as a part of a Components set. */
+    public ErrorReporter() {
     }
 
     /** Throws a NullPointerException with the message, which names what is missing. */

@@ -8,7 +8,7 @@ import org.xplatform.uikit.components.cells.DsSettingsCell;
 import org.xplatform.uikit.components.cells.left.DsCellLeftIcon;
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
 
-/** Binding of item_history_simple. */
+/** Binding of item_history_simple, and of view_settings_security_level_design_system, which has its views. */
 public final class ItemHistorySimpleBinding implements ViewBinding {
     public final DsSettingsCell rootView;
     public final DsCellLeftIcon icon;

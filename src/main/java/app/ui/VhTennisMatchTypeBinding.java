@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-/** Binding of vh_tennis_match_type_item.xml. */
+/** Binding of vh_tennis_match_type_item.xml, and of vh_tennis_season_item.xml and vh_selector_item.xml, which have its views. */
 public final class VhTennisMatchTypeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View divider;

@@ -79,7 +79,7 @@ class ViewBindingFactory5(
             FragmentResultExtensions.setResultListener(
                 fragment,
                 "CONFIRM_DIALOG_REQUEST_KEY",
-                ActionSwitchFunction(29, fragment, p.timeType)
+                { fragment.accept(HideHistoryPeriodEvent(p.timeType)) }
             )
             fragment.actionDialogManager.show(
                 DialogFields(
@@ -94,7 +94,7 @@ class ViewBindingFactory5(
                     DialogStyle.INFO,
                     false
                 ),
-                fragment.D()
+                fragment.childFragmentManager
             )
             Unit
         }
@@ -111,9 +111,9 @@ class ViewBindingFactory5(
                 ("HISTORY_MENU_ITEM_RESULT" to menuItem),
                 ("HISTORY_MENU_BET_ID_RESULT" to betId)
             )
-            // The result is posted under the dialog's request key before z0 runs.
-            dialog.G().t0(bundle, requestKey)
-            dialog.z0()
+            // The result is posted under the dialog's request key before the dialog is dismissed.
+            dialog.parentFragmentManager.setFragmentResult(requestKey, bundle)
+            dialog.dismiss()
             Unit
         }
 
@@ -146,7 +146,7 @@ class ViewBindingFactory5(
             )
             // Initialization comes after construction because MemberScopeProvider takes the
             // declaration itself. It could not be passed in as a constructor argument.
-            declaration.initialize(MemberScopeProvider(storage, declaration), EmptyEntries.INSTANCE, null)
+            declaration.initialize(MemberScopeProvider(storage, declaration), emptySet<Any>(), null)
             declaration
         }
 

@@ -55,7 +55,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 if (divider != null) {
                     TextView textView = (TextView) ViewFinder.findById(root, R.id.tvTitle);
                     if (textView != null) {
-                        return new VhTennisSeasonItemBinding((ConstraintLayout) root, divider, textView);
+                        return new VhTennisMatchTypeBinding((ConstraintLayout) root, divider, textView);
                     }
                     i = R.id.tvTitle;
                 }
@@ -110,7 +110,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 // When the root is missing, the literal "rootView" is reported instead of a
                 // resource name.
                 if (root != null) {
-                    return new RecommendedHeaderHolder((DsHeader) root, 3);
+                    return new DsHeaderBinding((DsHeader) root, 3);
                 }
                 ErrorReporter.report("rootView");
                 return null;
@@ -123,7 +123,7 @@ public final class ViewBindingFactory6 implements Function2 {
                     DsHeader dsHeader = (DsHeader) root;
                     // The header is passed twice, as the binding root and as its named header
                     // view.
-                    return new ViewSettingsSecurityHeaderBinding(dsHeader, dsHeader);
+                    return new ItemHeaderBinding(dsHeader, dsHeader);
                 }
                 ErrorReporter.report("rootView");
                 return null;
@@ -136,7 +136,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 if (dsCellLeftIcon != null) {
                     DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findById(root, R.id.cell_middle);
                     if (dsCellMiddleTitle != null) {
-                        return new ViewSettingsSecurityLevelDesignSystemBinding((DsSettingsCell) root, dsCellLeftIcon, dsCellMiddleTitle);
+                        return new ItemHistorySimpleBinding((DsSettingsCell) root, dsCellLeftIcon, dsCellMiddleTitle);
                     }
                     i = R.id.cell_middle;
                 } else {
@@ -167,7 +167,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 ViewGroup viewGroup = (ViewGroup) second;
                 View root = ViewBindingInflater.inflate(layoutInflater, viewGroup, R.layout.view_profile_shimmer, viewGroup, false);
                 if (root != null) {
-                    return new ViewProfileShimmerBinding((DsSettingsCell) root);
+                    return new ViewLongLinesShimmerItemBinding((DsSettingsCell) root);
                 }
                 ErrorReporter.report("rootView");
                 return null;
@@ -268,8 +268,8 @@ public final class ViewBindingFactory6 implements Function2 {
                     // Each known model builds its key from both the position and its own id.
                     return ItemKeyResolver.resolve(intValue, ((TitleUiModel) uiModel).id);
                 }
-                if (uiModel instanceof ItemUiModel) {
-                    return ItemKeyResolver.resolve(intValue, ((ItemUiModel) uiModel).id);
+                if (uiModel instanceof ListItemUiModel) {
+                    return ItemKeyResolver.resolve(intValue, ((ListItemUiModel) uiModel).id);
                 }
                 if (uiModel instanceof SectionUiModel) {
                     return ItemKeyResolver.resolve(intValue, ((SectionUiModel) uiModel).id);
@@ -311,7 +311,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 if (divider != null) {
                     TextView textView = (TextView) ViewFinder.findById(root, R.id.tvTitle);
                     if (textView != null) {
-                        return new VhSelectorItemBinding((ConstraintLayout) root, divider, textView);
+                        return new VhTennisMatchTypeBinding((ConstraintLayout) root, divider, textView);
                     }
                     i = R.id.tvTitle;
                 }
@@ -328,7 +328,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 ViewGroup viewGroup = (ViewGroup) second;
                 View root = ViewBindingInflater.inflate(layoutInflater, viewGroup, R.layout.vh_line_up_separator, viewGroup, false);
                 if (root != null) {
-                    return new ResponsibleDividerHolder(root, 1);
+                    return new FallbackHolder(root, 1);
                 }
                 ErrorReporter.report("rootView");
                 return null;
@@ -336,10 +336,10 @@ public final class ViewBindingFactory6 implements Function2 {
             case 21: {
                 LayoutInflater layoutInflater = (LayoutInflater) first;
                 ViewGroup viewGroup = (ViewGroup) second;
-                // Null checks run before delegating the inflation to BindingInflater.
+                // Null checks run before delegating the inflation to ItemBindingFactory.
                 layoutInflater.getClass();
                 viewGroup.getClass();
-                return BindingInflater.inflate(layoutInflater, viewGroup);
+                return ItemBindingFactory.inflate(layoutInflater, viewGroup);
             }
             case 22: {
                 LayoutInflater layoutInflater = (LayoutInflater) first;
@@ -371,8 +371,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 View root = ViewBindingInflater.inflate(layoutInflater, viewGroup, R.layout.item_filter_market_header, viewGroup, false);
                 TextView textView = (TextView) ViewFinder.findById(root, R.id.tvTitle);
                 if (textView != null) {
-                    // Cases 23 and 24 inflate the same layout but return different binding
-                    // classes.
+                    // Cases 23 and 24 inflate the same layout and build the same binding.
                     return new ItemFilterMarketHeaderBinding((ConstraintLayout) root, textView);
                 }
                 ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tvTitle)));
@@ -384,7 +383,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 View root = ViewBindingInflater.inflate(layoutInflater, viewGroup, R.layout.item_filter_market_header, viewGroup, false);
                 TextView textView = (TextView) ViewFinder.findById(root, R.id.tvTitle);
                 if (textView != null) {
-                    return new MarketHeaderBinding((ConstraintLayout) root, textView);
+                    return new ItemFilterMarketHeaderBinding((ConstraintLayout) root, textView);
                 }
                 ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tvTitle)));
                 return null;
@@ -405,20 +404,20 @@ public final class ViewBindingFactory6 implements Function2 {
                 View root = ViewBindingInflater.inflate(layoutInflater, viewGroup, R.layout.item_setting_header, viewGroup, false);
                 if (root != null) {
                     DsHeader dsHeader = (DsHeader) root;
-                    return new ItemSettingHeaderBinding(dsHeader, dsHeader);
+                    return new ItemHeaderBinding(dsHeader, dsHeader);
                 }
                 ErrorReporter.report("rootView");
                 return null;
             }
             case 27: {
                 ScreenAction screenAction = (ScreenAction) first;
-                ScreenState screenState = (ScreenState) second;
+                ScreenState2 screenState = (ScreenState2) second;
                 // The action is only null-checked; the new state does not depend on it.
                 screenAction.getClass();
                 screenState.getClass();
                 // The copy raises updateCount by one, so a state with updateCount 4 yields one
                 // with 5.
-                return ScreenState.copy(screenState, false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, screenState.updateCount + 1, -1, 1835007);
+                return ScreenState2.copy(screenState, false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, screenState.updateCount + 1, ~(1 << 30), 1835007);
             }
             case 28: {
                 Throwable th = (Throwable) first;

@@ -15,8 +15,9 @@ public final class ViewFinder {
         return ViewBindings.findChildViewById(root, id);
     }
 
-    public static View find(View root, int id) {
-        return findChildViewById(root, id);
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, int id) {
+        return (T) findChildViewById(root, id);
     }
 
     public static View findView(View root, int id) {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** What a declared class is. */
+public enum DeclarationKind {
+    CLASS,
+    INTERFACE
+}

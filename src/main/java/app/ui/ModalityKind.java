@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How far a class may be extended. */
+public enum ModalityKind {
+    FINAL,
+    ABSTRACT
+}
