@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import org.xplatform.uikit.components.dialog.DialogFields;
@@ -12,6 +13,10 @@ public class ActionDialogManager {
         ActionDialog dialog = new ActionDialog();
         dialog.applyFields(fields);
         showFragment(dialog, fragmentManager);
+    }
+
+    public void show(DialogFields fields, FragmentActivity activity) {
+        show(fields, activity.getSupportFragmentManager());
     }
 
     public void showDialog(DialogFields fields, FragmentManager fragmentManager) {

@@ -30,6 +30,11 @@ public final class TextStyleApplier implements Function0 {
         this.holder = viewRef;
     }
     
+    /** Applies style to textView. */
+    public static void apply(int style, android.widget.TextView textView) {
+        TextViewStyles.apply(style, textView);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {

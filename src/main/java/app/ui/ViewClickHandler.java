@@ -41,7 +41,6 @@ public final class ViewClickHandler implements Function1 {
                     viewModel.clickAnalytics.tracker.trackClick(3216L, ClickOrigin.DEFAULT);
                     viewModel.addingEvent.update(true);
                     Router router = viewModel.router;
-                    Router.navigateTo(router, new AddEventScreen(false), null, 4);
                     AddEventScreen params = new AddEventScreen(false);
                     router.getClass();
                     // The flag is written into the screen's arguments before open is called, so
@@ -58,12 +57,12 @@ public final class ViewClickHandler implements Function1 {
                     // The ok label goes through requireNonNull and throws if it is null. Whatever
                     // handles this dialog's answer has to match "REQUEST_EDIT_ACCEPT_DIALOG_KEY"
                     // exactly.
-                    DialogFields fields = new DialogFields(fragment.I(org.betwinner.vac.cd.R.string.save),
-                            fragment.I(org.betwinner.vac.cd.R.string.edit_coupon_accept),
-                            Objects.requireNonNull(fragment.I(org.betwinner.vac.cd.R.string.ok_new)),
-                            fragment.I(org.betwinner.vac.cd.R.string.cancel), null, "REQUEST_EDIT_ACCEPT_DIALOG_KEY", null,
+                    DialogFields fields = new DialogFields(fragment.getString(org.betwinner.vac.cd.R.string.save),
+                            fragment.getString(org.betwinner.vac.cd.R.string.edit_coupon_accept),
+                            Objects.requireNonNull(fragment.getString(org.betwinner.vac.cd.R.string.ok_new)),
+                            fragment.getString(org.betwinner.vac.cd.R.string.cancel), null, "REQUEST_EDIT_ACCEPT_DIALOG_KEY", null,
                             null, DialogStyle.INFO, false, 1488);
-                    androidx.fragment.app.e activity = fragment.D();
+                    androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                     // A null activity throws here, so the dialog is never handed to show without a
                     // host.
                     activity.getClass();

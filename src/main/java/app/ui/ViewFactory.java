@@ -80,7 +80,7 @@ public final class ViewFactory implements Function0 {
                 // Returns the screen width paired with a fifth of it, truncated. A 1080 px screen
                 // gives (1080, 216), and a 1079 px screen gives (1079, 215). It is recomputed on
                 // every call, so it follows current display metrics.
-                return new IntPair(i, (i * 20) / 100);
+                return new kotlin.Pair<>(i, (i * 20) / 100);
             case 6:
                 return new SportVictoryIndicatorCompact(new ContextThemeWrapper(this.context, R.style.Widget_SportVictoryIndicatorCompact_Theme), null, 0, 6, null);
             case 7:
