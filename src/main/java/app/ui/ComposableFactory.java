@@ -30,4 +30,8 @@ public final class ComposableFactory {
     public static ComposableResult remember(int index, int offset, Composer composer, int flags, int defaults) {
         return rememberState(index, offset, composer, flags, defaults);
     }
+
+    public static ComposableResult create$default(int index, int offset, Composer composer, int flags, int defaults) {
+        return rememberState(index, offset, composer, flags, defaults);
+    }
 }

@@ -20,4 +20,8 @@ public final class ComposeKeys {
     public static int flags(int flags) {
         return ScheduleHelper.updateFlags(flags);
     }
+
+    public static int getKey(int flags) {
+        return ScheduleHelper.updateFlags(flags);
+    }
 }

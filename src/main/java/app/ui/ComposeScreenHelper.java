@@ -18,4 +18,9 @@ public final class ComposeScreenHelper {
         }
         return all;
     }
+
+    /** The screen's loading content: a box that fills the screen and shimmers. */
+    public static void setContent(int flags, Composer composer) {
+        FixedContent.render(-1127456090, flags, composer, ModifierFactory.fillMaxSize.then("shimmer"));
+    }
 }

@@ -11,4 +11,9 @@ public final class FloatArrayUtils {
     public static List toList(Object[] values) {
         return CollectionUtils.listOf(values);
     }
+
+    /** The values as a list, in their order, as state savers save a state. */
+    public static List of(Object... values) {
+        return toList(values);
+    }
 }

@@ -23,6 +23,10 @@ public final class ScheduleHelper {
         return updateFlags(flags);
     }
 
+    public static int provide(int flags) {
+        return updateFlags(flags);
+    }
+
     public static int ofIndex(int flags) {
         return updateFlags(flags);
     }

@@ -160,7 +160,7 @@ public final class ViewBindingFactory implements Function2 {
                 FloatParams floatParams = (FloatParams) obj2;
                 // The second argument is true only when the held orientation is exactly Vertical.
                 // A holder whose value is not a LayoutOrientation fails the cast.
-                return FloatArrayUtils.of(floatParams.first.floatValue(), ((LayoutOrientation) ((ValueHolder) floatParams.orientation).getValue()) == LayoutOrientation.Vertical);
+                return FloatArrayUtils.of(floatParams.first.floatValue(), ((ListOrientation) ((ValueHolder) floatParams.orientation).getValue()) == ListOrientation.Vertical);
             }
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) obj;
@@ -416,7 +416,7 @@ public final class ViewBindingFactory implements Function2 {
             }
             case 17: {
                 ((Integer) obj).getClass();
-                Identified identified = (Identified) obj2;
+                IdentifiedItem identified = (IdentifiedItem) obj2;
                 identified.getClass();
                 return identified.getId();
             }

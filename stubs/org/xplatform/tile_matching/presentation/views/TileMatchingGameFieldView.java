@@ -1,0 +1,14 @@
+package org.xplatform.tile_matching.presentation.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Stand-in for the maker's tile-matching game field view: a plain View with the value of an empty tile. */
+public class TileMatchingGameFieldView extends View {
+    public static final int DEFAULT_VALUE = -1;
+
+    public TileMatchingGameFieldView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
