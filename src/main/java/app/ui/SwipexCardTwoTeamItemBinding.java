@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -13,54 +12,9 @@ import org.xplatform.uikit.components.team_logo.DsTeamLogo;
 import org.xplatform.uikit.components.timer.DsTimer;
 import org.xplatform.uikit_sport.score.SportScore;
 
-/** Binding of swipex_card_two_team_item.xml. */
-public final class SwipexCardTwoTeamItemBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-    public final ShapeableImageView backgroundImage;
-    public final View border;
-    public final View cardGradient;
-    public final TextView champLabel;
-    public final TextView coefValue;
-    public final DsTeamLogo firstTeamIcon;
-    public final TextView firstTeamName;
-    public final TextView infoText;
-    public final TextView infoValue;
-    public final TextView marketLabel;
-    public final TextView marketValue;
-    public final TextView possibleWinValue;
-    public final DsTeamLogo secondTeamIcon;
-    public final TextView secondTeamName;
-    public final ImageView sportIcon;
-    public final View sportImageGradient;
-    public final TextView sportLabel;
-    public final DsTimer timer;
-    public final SportScore vs;
-
+/** Binding of swipex_card_two_team_item.xml, which holds the same views as the mini card. */
+public final class SwipexCardTwoTeamItemBinding extends SwipexMiniCardTwoTeamItemBinding {
     public SwipexCardTwoTeamItemBinding(ConstraintLayout rootView, ShapeableImageView backgroundImage, View border, View cardGradient, TextView champLabel, TextView coefValue, DsTeamLogo firstTeamIcon, TextView firstTeamName, TextView infoText, TextView infoValue, TextView marketLabel, TextView marketValue, TextView possibleWinValue, DsTeamLogo secondTeamIcon, TextView secondTeamName, ImageView sportIcon, View sportImageGradient, TextView sportLabel, DsTimer timer, SportScore vs) {
-        this.rootView = rootView;
-        this.backgroundImage = backgroundImage;
-        this.border = border;
-        this.cardGradient = cardGradient;
-        this.champLabel = champLabel;
-        this.coefValue = coefValue;
-        this.firstTeamIcon = firstTeamIcon;
-        this.firstTeamName = firstTeamName;
-        this.infoText = infoText;
-        this.infoValue = infoValue;
-        this.marketLabel = marketLabel;
-        this.marketValue = marketValue;
-        this.possibleWinValue = possibleWinValue;
-        this.secondTeamIcon = secondTeamIcon;
-        this.secondTeamName = secondTeamName;
-        this.sportIcon = sportIcon;
-        this.sportImageGradient = sportImageGradient;
-        this.sportLabel = sportLabel;
-        this.timer = timer;
-        this.vs = vs;
-    }
-
-    @Override
-    public View getRoot() {
-        return rootView;
+        super(rootView, backgroundImage, border, cardGradient, champLabel, coefValue, firstTeamIcon, firstTeamName, infoText, infoValue, marketLabel, marketValue, possibleWinValue, secondTeamIcon, secondTeamName, sportIcon, sportImageGradient, sportLabel, timer, vs);
     }
 }

@@ -14,7 +14,7 @@ import org.xplatform.uikit.components.timer.DsTimer;
 import org.xplatform.uikit_sport.score.SportScore;
 
 /** Binding of swipex_mini_card_two_team_item.xml. */
-public final class SwipexMiniCardTwoTeamItemBinding implements ViewBinding {
+public class SwipexMiniCardTwoTeamItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ShapeableImageView backgroundImage;
     public final View border;
