@@ -21,6 +21,11 @@ public final class ScreenBindingFactory implements ViewBinding {
         return new ScreenBindingFactory((FrameLayout) ViewBindingInflater.inflate(inflater, parent, R.layout.delegate_screen, parent, false));
     }
 
+    /** The same, under the name the screen factories call. */
+    public static ScreenBindingFactory inflate(LayoutInflater inflater, ViewGroup parent) {
+        return create(inflater, parent);
+    }
+
     @Override
     public FrameLayout getRoot() {
         return this.rootView;

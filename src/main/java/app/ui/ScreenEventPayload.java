@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a screen event carries to its handler. */
+public final class ScreenEventPayload {
+}
