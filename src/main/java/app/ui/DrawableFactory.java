@@ -17,4 +17,8 @@ public final class DrawableFactory {
     public static Drawable load(int res, Context context) {
         return getDrawable(res, context);
     }
+
+    public static Drawable loadDrawable(int res, Context context) {
+        return getDrawable(res, context);
+    }
 }

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,6 +42,7 @@ import org.xplatform.uikit_sport.eventcard.middle.EventCardMiddleCricket;
 import org.xplatform.uikit_sport.eventcard.middle.EventCardMiddleFighting;
 import org.xplatform.uikit_sport.eventcard.top.EventCardHeader;
 import org.xplatform.uikit_sport.sport_cell.DsSportCell;
+import org.xplatform.ui_core.viewcomponents.loader.LoaderView;
 
 /**
  * Builds one object per kind when invoked. The kind is fixed at construction, and views and paints
@@ -77,7 +79,7 @@ public final class WidgetFactory implements Function0 {
                 dsButton.setButtonType(ButtonType.ICON_CIRCLE);
                 return dsButton;
             case 4:
-                return new LoaderView2(this.context);
+                return new LoaderView(this.context, null);
             case 5:
                 int counterUpInit = DsCounter.classInit;
                 Drawable drawableLoadDrawable = DrawableFactory.loadDrawable(R.drawable.ic_glyph_chevron_up_small_16_secondary, this.context);

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the maker's UI kit account selection view: a plain FrameLayout that the layouts inflate. */
 public class DsAccountSelection extends FrameLayout {
+    public static int classInit;
+
     public DsAccountSelection(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,11 +9,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import app.ui.ButtonSize;
+import app.ui.ButtonStyle;
+import app.ui.ButtonType;
+
 /** Stand-in for the maker's UI kit button: a clickable FrameLayout holding the button's icon view and, once set, its label; not clickable while loading. */
 public class DsButton extends FrameLayout {
     private final AppCompatImageView icon;
     private TextView label;
     private boolean loading;
+    public ButtonSize buttonSize;
+    public ButtonStyle buttonStyle;
+    public ButtonType buttonType;
 
     public DsButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +40,18 @@ public class DsButton extends FrameLayout {
             addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         }
         label.setText(text);
+    }
+
+    public void setButtonSize(ButtonSize size) {
+        this.buttonSize = size;
+    }
+
+    public void setButtonStyle(ButtonStyle style) {
+        this.buttonStyle = style;
+    }
+
+    public void setButtonType(ButtonType type) {
+        this.buttonType = type;
     }
 
     public boolean isLoading() {

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 /** Stand-in for the maker's UI kit menu cell view: a plain LinearLayout that the layouts inflate. */
 public class DsMenuCell extends LinearLayout {
+    public static int classInit;
+
     public DsMenuCell(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

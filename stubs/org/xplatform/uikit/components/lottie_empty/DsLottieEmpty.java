@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.CountdownTextUpdater;
+import app.ui.WidgetFactory;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,15 +19,21 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for the maker's UI kit empty-state view: a vertical LinearLayout whose timer text counts down "update again
- * after N s" once a second on the main thread, each value written by the app's CountdownTextUpdater.
+ * after N s" once a second on the main thread, each value written by the app's CountdownTextUpdater. Its text,
+ * animation, icon, title, subtitle and button children are made by the app's WidgetFactory (kinds 8 to 13).
  */
 public class DsLottieEmpty extends LinearLayout {
+    public static int classInit;
+
     private TextView timerTextView;
     private Job timerJob;
 
     public DsLottieEmpty(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        for (int kind = 8; kind <= 13; kind++) {
+            addView((android.view.View) new WidgetFactory(context, kind).invoke());
+        }
     }
 
     /** The timer text, which the view adds when its first countdown starts (null before). */

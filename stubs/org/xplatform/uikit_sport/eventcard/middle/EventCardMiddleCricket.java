@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 /** Stand-in for the maker's sport UI kit event card cricket middle: a plain LinearLayout that the layouts inflate. */
 public class EventCardMiddleCricket extends LinearLayout {
+    public static int classInit;
+
     public EventCardMiddleCricket(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 /** Stand-in for the maker's sport UI kit event card fighting middle: a plain LinearLayout that the layouts inflate. */
 public class EventCardMiddleFighting extends LinearLayout {
+    public static int classInit;
+
     public EventCardMiddleFighting(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

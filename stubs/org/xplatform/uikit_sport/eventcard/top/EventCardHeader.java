@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 /** Stand-in for the maker's sport UI kit event card header: a plain LinearLayout that the layouts inflate. */
 public class EventCardHeader extends LinearLayout {
+    public static int classInit;
+
     public EventCardHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

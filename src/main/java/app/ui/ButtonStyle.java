@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A button's look. */
+public enum ButtonStyle {
+    TERTIARY
+}
