@@ -5,6 +5,10 @@ public final class ComposeFlags {
     private ComposeFlags() {
     }
 
+    public static int updateFlags(int flags) {
+        return ScheduleHelper.updateFlags(flags);
+    }
+
     public static int updateChanged(int flags) {
         return ScheduleHelper.updateFlags(flags);
     }

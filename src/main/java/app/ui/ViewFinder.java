@@ -37,6 +37,11 @@ public final class ViewFinder {
         return findChildViewById(root, id);
     }
 
+    /** Named for androidx's requireViewById, yet returns null for a missing view as its callers expect. */
+    public static View requireViewById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+
     public static View findById(View root, int id) {
         return findChildViewById(root, id);
     }

@@ -52,7 +52,7 @@ public final class ViewHolderFactory2 implements Function2 {
                 ((Integer) second).intValue();
                 // The group is ended before returning, so each call leaves start and end paired.
                 composer.startGroup(-2033351099);
-                ComposableResult composableResult = ComposableResultFactory.create(0, 0, composer, 0, 3);
+                ComposableResult composableResult = ComposableFactory.create(0, 0, composer, 0, 3);
                 composer.endGroup(false);
                 return composableResult;
             case 1:
@@ -71,14 +71,14 @@ public final class ViewHolderFactory2 implements Function2 {
                 GroupComposer composer2 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 composer2.startGroup(-1787298203);
-                ComposableResult composableResult2 = ComposableResultFactory.create(0, 0, composer2, 0, 3);
+                ComposableResult composableResult2 = ComposableFactory.create(0, 0, composer2, 0, 3);
                 composer2.endGroup(false);
                 return composableResult2;
             case 3:
                 GroupComposer composer3 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 composer3.startGroup(-1966598473);
-                ComposableResult composableResult3 = ComposableResultFactory.create(0, 0, composer3, 0, 3);
+                ComposableResult composableResult3 = ComposableFactory.create(0, 0, composer3, 0, 3);
                 composer3.endGroup(false);
                 return composableResult3;
             case 4:
@@ -90,7 +90,7 @@ public final class ViewHolderFactory2 implements Function2 {
                 GroupComposer composer4 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 composer4.startGroup(-1400183756);
-                ComposableResult composableResult4 = ComposableResultFactory.create(0, 0, composer4, 0, 3);
+                ComposableResult composableResult4 = ComposableFactory.create(0, 0, composer4, 0, 3);
                 composer4.endGroup(false);
                 return composableResult4;
             case 6:
@@ -302,7 +302,7 @@ public final class ViewHolderFactory2 implements Function2 {
                 viewGroup = (ViewGroup) second;
                 view = ViewBindingInflater.inflate(inflater, viewGroup, R.layout.delegate_item_header_recommended_games, viewGroup, false);
                 if (view != null) {
-                    return new RecommendedHeaderHolder((DsHeader) view, 1);
+                    return new DsHeaderBinding((DsHeader) view, 1);
                 }
                 ErrorReporter.report("rootView");
                 break;

@@ -2,6 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
@@ -15,12 +18,14 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -29,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,10 +46,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.xplatform.ui_core.viewcomponents.loader.LoaderView;
+import org.xplatform.coupon.impl.core.presentation.base.view.express_boost.ExpressBoostView;
+import org.xplatform.feature.dayexpress.impl.presentation.view.ExpressCardBottomView;
+import org.xplatform.feature.dayexpress.impl.presentation.view.ExpressCardTopView;
 import org.xplatform.uikit.components.buttons.DsButton;
+import org.xplatform.uikit.components.header.DsHeader;
 import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
 
-/** WebCaptchaInflater, WebCmsBannerBinder, WorldCupViewBinder, XgamesDemoDisableBindingFactory, WidgetFactory and ViewHolderFactory2. */
+/** WebCaptchaInflater, WebCmsBannerBinder, WorldCupViewBinder, XgamesDemoDisableBindingFactory, WidgetFactory (with DsLottieEmpty) and ViewHolderFactory2. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndWidgetFactoriesTest {
     private AppCompatActivity activity;
@@ -80,9 +90,66 @@ public class WebAndWidgetFactoriesTest {
         assertEquals(17, cup.shimmer.variant);
     }
 
+    private static ViewHolderFactory2 vh(int kind) {
+        return new ViewHolderFactory2(kind, (byte) 0);
+    }
+
+    @Test
+    public void viewHolderFactoryInflatesEachKindsLayout() {
+        Object[][] rows = { // factory, root class, ids of the views the binding keeps
+                {vh(7), DsLottieEmpty.class, new int[0]}, {vh(8), DsLottieEmpty.class, new int[0]}, {vh(26), DsLottieEmpty.class, new int[0]},
+                {vh(9), ComposeView.class, new int[0]}, {vh(10), ExpressCardTopView.class, new int[0]},
+                {vh(11), ConstraintLayout.class, new int[] {R.id.autoSubInfo, R.id.expandArrow, R.id.headerTitle, R.id.optionBetImageView}},
+                {vh(12), ExpressBoostView.class, new int[0]}, {vh(13), ExpressBoostView.class, new int[0]},
+                {vh(14), FrameLayout.class, new int[] {R.id.expressCard}}, {vh(19), ExpressCardBottomView.class, new int[0]},
+                {vh(23), ViewStub.class, new int[0]}, {vh(27), DsHeader.class, new int[0]}, {vh(28), DsHeader.class, new int[0]},
+        };
+        ItemFactoriesTest.assertRowsBind(rows, inflater, parent);
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(((EmptyCoefTrackBinding) vh(7).invoke(inflater, parent)).kind,
+                ((EmptyCoefTrackBinding) vh(8).invoke(inflater, parent)).kind, ((EmptyCoefTrackBinding) vh(26).invoke(inflater, parent)).kind));
+    }
+
+    @Test
+    public void viewHolderFactoryGroupsRememberTheirListStateAndKind20ComposesContent() {
+        UiComposer composer = new UiComposer();
+        Function2 content = (c, f) -> Arrays.asList(vh(0).invoke(c, 0), vh(2).invoke(c, 0), vh(3).invoke(c, 0), vh(5).invoke(c, 0));
+        List<?> first = (List<?>) composer.compose(content, 0);
+        List<?> second = (List<?>) composer.compose(content, 0);
+        assertEquals(4, new java.util.HashSet<>(first).size());
+        for (int i = 0; i < 4; i++) {
+            assertSame(first.get(i), second.get(i));
+        }
+        UiComposer screen = new UiComposer();
+        assertSame(Unit.INSTANCE, screen.compose(new ViewHolderFactory2(99), 0));
+        assertEquals(1, screen.nodes().size());
+    }
+
+    @Test
+    public void viewHolderFactoryKeysUnwrapsRunsBlocksAndCopiesModels() {
+        assertEquals(Arrays.asList("a", "7", "h", "v", "b", "d#3", "item"), Arrays.asList(vh(4).invoke(0, new KeyedItem("a")), vh(24).invoke(0, new KeyedItemB(7)),
+                vh(99).invoke(0, new HeaderItem("x", "h")), vh(-1).invoke(0, new ValueItem("x", "v")), vh(29).invoke(0, new BannerItem("x", "b")),
+                vh(30).invoke(3, new DefaultItem("d")), vh(6).invoke(0, new ItemWrapper("item"))));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> vh(99).invoke(0, new KeyedItem("plain")));
+        assertThrows(ClassCastException.class, () -> vh(24).invoke(0, new KeyedItem("a")));
+        List<Object> blocks = new ArrayList<>();
+        vh(1).invoke((Function1) b -> blocks.add(((InitialiseBlock) b).kind), (Function1) b -> blocks.add(((UpdateBlock) b).kind));
+        assertEquals(Arrays.asList(11, 2), blocks);
+        assertSame(Unit.INSTANCE, vh(18).invoke(null, null));
+        assertThrows(NullPointerException.class, () -> vh(15).invoke(new RuntimeException(), null));
+        BetSelectionState state = new BetSelectionState(null);
+        ConfigModel config = new ConfigModel(true, true, true, "d", "e", "f");
+        ConfigModel c21 = (ConfigModel) vh(21).invoke(state, config);
+        ConfigModel c22 = (ConfigModel) vh(22).invoke(state, config);
+        StatusModel s25 = (StatusModel) vh(25).invoke(state, new StatusModel(true, true, false, "d", "e"));
+        assertEquals(Arrays.asList(true, false, false, null, "e", "f", true, false, true, "d", false, true, true, "d", "e"),
+                Arrays.asList(c21.first, c21.second, c21.third, c21.fourth, c21.fifth, c21.sixth, c22.first, c22.second, c22.third, c22.fourth,
+                        s25.first, s25.second, s25.third, s25.fourth, s25.fifth));
+    }
+
     @Test
     public void aMissingViewIsNamed() {
         ItemFactoriesTest.assertRowsNameTheMissingView(new Object[][] {
+                {vh(11), R.id.headerTitle}, {vh(14), R.id.expressCard},
                 {WORLD_CUP, R.id.vEmptyTitle16}, {WORLD_CUP, R.id.shimmer}, {DEMO, R.id.tvTitle}, {CAPTCHA, R.id.webView},
         }, inflater, parent);
     }

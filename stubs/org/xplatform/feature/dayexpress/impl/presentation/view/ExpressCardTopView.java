@@ -1,0 +1,12 @@
+package org.xplatform.feature.dayexpress.impl.presentation.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the day-express feature's card top view: a plain FrameLayout that the layouts inflate. */
+public class ExpressCardTopView extends FrameLayout {
+    public ExpressCardTopView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
