@@ -45,7 +45,7 @@ public final class ReferralInfoMapper {
             String invitedLogin = user.login;
             String registrationDate = user.date;
             DateFormatType dateFormatType = DateFormatType.UNIVERSAL;
-            // The date arrives as UTC "yyyy-MM-dd" and is shown in the local time zone
+            // The date arrives as UTC "yyyy-MM-dd" and is shown as that same calendar day
             TimeZone utc = TimeZone.getTimeZone("UTC");
             utc.getClass();
             TimeZone zone = TimeZone.getDefault();
@@ -55,8 +55,8 @@ public final class ReferralInfoMapper {
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             inputFormat.setTimeZone(utc);
             DateFormat outputFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-            // Midnight UTC shown in a zone west of UTC lands on the previous calendar day.
-            outputFormat.setTimeZone(zone);
+            // Printed in UTC too: midnight UTC in a zone west of UTC would land on the previous day.
+            outputFormat.setTimeZone(utc);
             String displayedDate;
             try {
                 Date date = inputFormat.parse(registrationDate);

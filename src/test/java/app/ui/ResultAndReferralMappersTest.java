@@ -68,7 +68,7 @@ public class ResultAndReferralMappersTest {
             assertEquals(Arrays.asList(IconType.LOTTIE, ThemeType.THEME, 0, R.string.empty_str), Arrays.asList(state.iconType, state.themeType, state.icon, state.title));
             assertEquals("kind " + row[0], Arrays.asList(row).subList(2, 7), Arrays.asList(state.animation, state.text, state.button, state.timerText, state.timerMillis));
         }
-        assertEquals(Boolean.FALSE, map(8, new ErrorScreenParams(0, false)));
+        assertEquals(Arrays.asList(false, true), Arrays.asList(map(8, new ErrorScreenParams(0, false)), map(8, new ErrorScreenParams(0, true))));
     }
 
     @Test
@@ -118,6 +118,8 @@ public class ResultAndReferralMappersTest {
                 ReferralUserItem row = model.users.get(i);
                 assertEquals(Arrays.asList(rows[i]), Arrays.asList(row.fullName, row.login, row.date, row.amount, row.amountColor, row.count, row.active));
             }
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")); // west of UTC: still the registration day
+            assertEquals("05.03.2024", ReferralInfoMapper.buildNetworkModel("$", info, new long[] {0L}).users.get(0).date);
         } finally {
             TimeZone.setDefault(zone);
         }
