@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -18,6 +21,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -186,6 +190,19 @@ public class CustomViewsTest {
         next.performClick();
         assertEquals(1, clicks[0]);
         assertEquals(10, clicks[1]);
+    }
+
+    @Test
+    public void presetTitleNamesItsMissingView() {
+        LayoutInflater lacking = ViewHolderFactoryFunctionTest.lacking(activity.getLayoutInflater(), R.id.tvTitle);
+        ContextWrapper context = new ContextWrapper(activity) {
+            @Override
+            public Object getSystemService(String name) {
+                return Context.LAYOUT_INFLATER_SERVICE.equals(name) ? lacking : super.getSystemService(name);
+            }
+        };
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new PresetTitleWithButtons(context));
+        assertEquals("Missing required view with ID: org.betwinner.vac.cd:id/tvTitle", e.getMessage());
     }
 
     @Test

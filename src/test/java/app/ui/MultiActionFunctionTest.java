@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.betwinner.vac.cd.R;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionFunctionTest {
@@ -113,6 +116,18 @@ public class MultiActionFunctionTest {
                 Arrays.asList(run(11, new ContentItem()), run(11, null), run(12, new SectionItem(1, true, null)), run(12, new ContentItem()),
                         run(15, new MapCell(true)), run(15, new MapCell(false)), run(28, new CatalogItem("160291")), run(28, new CatalogItem("158983"))));
         assertEquals(true, run(29, new CatalogItem("158983")));
+    }
+
+    @Test
+    public void typeCheckCasesReturnUnitForTheirTypeAndRefuseAnother() {
+        Object[][] rows = { // case, input of its type
+                {3, new FrameLayout(RuntimeEnvironment.getApplication())}, {5, new LayoutSpec()}, {6, new ViewSpec()}, {7, new Throwable("logged")},
+                {13, Collections.emptyList()}, {14, Collections.emptyList()}, {16, new FlexItem()}, {17, new FlexItem()},
+        };
+        for (Object[] row : rows) {
+            assertSame(row[0] + "", Unit.INSTANCE, run((int) row[0], row[1]));
+            assertThrows(row[0] + "", ClassCastException.class, () -> run((int) row[0], "other"));
+        }
     }
 
     @Test
