@@ -101,7 +101,8 @@ public final class VictoryScoreView extends FrameLayout implements ScoreView, Rt
         int extraWidth = num != null ? num.intValue() : 0;
         // Example: score 40, indicators 20 and 30, gap 8. Extra width is 20+30+16=66, total width
         // 106, scoreLeft 53-20=33, rightIndicatorX 16+20+40=76. With only one indicator, no extra
-        // width is added and that indicator overlaps the score.
+        // width is added and that indicator overlaps the score (the right one then ends at the
+        // view's right edge instead of past it).
         int measuredWidth3 = view2.getMeasuredWidth() + extraWidth;
         // Height is that of the tallest child; each child is then centred vertically on height /
         // 2.
@@ -110,7 +111,7 @@ public final class VictoryScoreView extends FrameLayout implements ScoreView, Rt
         int centerY = height / 2;
         this.leftIndicatorY = centerY - (measuredHeight / 2);
         this.rightIndicatorY = centerY - (measuredHeight2 / 2);
-        this.rightIndicatorX = (gap * 2) + measuredWidth + view2.getMeasuredWidth();
+        this.rightIndicatorX = measuredWidth3 - measuredWidth2;
         this.scoreTop = centerY - (view2.getMeasuredHeight() / 2);
         // 1073741824 is EXACTLY. The computed size is reported regardless of the parent's
         // constraints.

@@ -273,6 +273,11 @@ public class CustomViewsTest {
         assertEquals(Arrays.asList(0, view.getWidth() - left), Arrays.asList(lefts[0], lefts[1]));
         assertEquals(0, view.rightIndicator.getLeft());
         assertEquals(view.getHeight() / 2, (view.leftIndicator.getTop() + view.leftIndicator.getBottom()) / 2);
+        view.setRtlSupportEnabled(false);
+        view.setScoreUiModel(new VictoryScoreUiModel("10", "7", ScoreChangeType.NONE, ScoreChangeType.NONE, new VictoryIndicatorModel(0, 0), new VictoryIndicatorModel(3, 0)));
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        assertEquals(Arrays.asList(score, score), Arrays.asList(view.getWidth(), view.rightIndicator.getRight())); // alone, it overlaps the score inside the view
     }
 
     @Test
