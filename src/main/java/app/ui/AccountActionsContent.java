@@ -93,7 +93,11 @@ public final class AccountActionsContent implements Function2 {
             ComposerEmptyKey composerEmptyKey = ComposerKeys.EMPTY;
             // Button colors come from the remembered slot and are created only while that slot is
             // still empty.
-            ButtonColors buttonColors = (ButtonColors) (rememberedValue == composerEmptyKey ? ClipModifier.createButtonColors(composer) : rememberedValue);
+            if (rememberedValue == composerEmptyKey) {
+                rememberedValue = ClipModifier.createButtonColors(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ButtonColors buttonColors = (ButtonColors) rememberedValue;
             Function0 function0 = this.onRefresh;
             // The click handler is rebuilt only when onRefresh changes or nothing is remembered
             // yet. Recompositions with the same callback therefore reuse one instance.

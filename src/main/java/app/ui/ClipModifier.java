@@ -9,11 +9,9 @@ public final class ClipModifier {
         return modifier.then(new BorderStroke(width, drawn));
     }
 
-    /** New interactions, kept in the slot that rememberedValue just read. */
+    /** New interactions, for the caller to keep in its remembered slot. */
     public static ButtonColors createButtonColors(Composer composer) {
-        ButtonColors colors = new ButtonColors();
-        composer.updateRememberedValue(colors);
-        return colors;
+        return new ButtonColors();
     }
 
     public static String concat(String first, String separator, String second) {

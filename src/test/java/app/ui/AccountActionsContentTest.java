@@ -66,6 +66,7 @@ public class AccountActionsContentTest {
         compose(content(onRefresh), 0);
         Composer.Node row = composer.nodes().get(0);
         Object click = clickOf(row.children().get(0));
+        Object colors = row.children().get(0).modifier().get("clickable").values[0];
 
         compose(content(() -> calls[1] += 10), 2);
         assertSame(row, composer.nodes().get(0));
@@ -74,6 +75,7 @@ public class AccountActionsContentTest {
         compose(content(onRefresh), 0);
         assertSame(row, composer.nodes().get(0));
         assertSame(click, clickOf(row.children().get(0)));
+        assertSame(colors, row.children().get(0).modifier().get("clickable").values[0]);
 
         compose(content(() -> calls[1] += 10), 0);
         assertNotSame(click, clickOf(row.children().get(0)));
