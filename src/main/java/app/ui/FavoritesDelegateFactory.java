@@ -96,7 +96,7 @@ public final class FavoritesDelegateFactory implements Function2 {
                 // The copy$default mask decides which fields keep their value from state instead
                 // of taking the nulls and falses passed here; it must change whenever the
                 // parameter list does.
-                return FavoritesScreenState.copy$default(state, null, null, null, FavoritesContentStatus.CONTENT_ERROR, null, null, false, false, false, false, false, null, false, false, 32503);
+                return FavoritesScreenState.copy$default(state, null, null, null, FavoritesContentStatus.CONTENT_ERROR, null, null, false, false, false, false, false, null, false, false, 32759);
             case 3:
                 // The position is unboxed but otherwise unused; the cast still throws if second is
                 // null or not an Integer.

@@ -95,13 +95,13 @@ public class FavoritesDelegateFactoryTest {
     }
 
     @Test
-    public void contentErrorCopyStopsRefreshingAndKeepsTheRest() {
+    public void contentErrorCopyChangesOnlyTheStatus() {
         List<FavoriteListItem> items = List.of(new FavoriteGameItem(1));
         FavoritesScreenState state = new FavoritesScreenState(items, List.of("All"), "All", FavoritesContentStatus.LOADING, "empty", "error",
                 true, true, true, true, true, 5, true, true);
         FavoritesScreenState copy = (FavoritesScreenState) call(2, null, state);
         assertEquals(FavoritesContentStatus.CONTENT_ERROR, copy.contentStatus);
-        assertEquals(false, copy.refreshing);
+        assertEquals(true, copy.refreshing);
         assertSame(items, copy.items);
         assertEquals("error", copy.errorConfig);
         assertTrue(copy.authorized && copy.chipsVisible && copy.editMode && copy.headerVisible && copy.shimmerVisible && copy.expanded);
