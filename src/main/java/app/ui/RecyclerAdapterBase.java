@@ -24,7 +24,7 @@ public abstract class RecyclerAdapterBase extends RecyclerView.Adapter<ViewHolde
 
     /** Shows these rows instead. */
     public void setItems(List<?> items) {
-        this.items = items;
+        this.items = items == null ? Collections.emptyList() : items;
         notifyDataSetChanged();
     }
 
