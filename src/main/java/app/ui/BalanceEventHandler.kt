@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
@@ -726,9 +727,8 @@ class BalanceEventHandler(
 
                     } else if (jb == UnlockOrientationEvent.INSTANCE) {
 
-                        // -1 is the platform's unspecified orientation, which hands the choice
-                        // back to the system.
-                        receiver.requireActivity().requestedOrientation = -1
+                        // The unspecified orientation hands the choice back to the system.
+                        receiver.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
                     }
 

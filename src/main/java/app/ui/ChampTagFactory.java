@@ -62,7 +62,7 @@ public final class ChampTagFactory implements Function0 {
                 ChampTagHolder champTagHolder = new ChampTagHolder(champName, R.style.Widget_DSTag_RectangularS_RedTransparent);
                 View view = champTagHolder.view;
                 champName.addView(view);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return champTagHolder;
             }
         }

@@ -134,18 +134,18 @@ public final class CheckerMessageLayout extends FrameLayout {
         int size = View.MeasureSpec.getSize(i);
         CharSequence charSequence = this.titleText;
         if (!(charSequence == null || charSequence.length() == 0)) {
-            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), i2);
+            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), i2);
         }
         CharSequence charSequence2 = this.messageText;
         if (!(charSequence2 == null || charSequence2.length() == 0)) {
-            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), i2);
+            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), i2);
         }
         CharSequence charSequence3 = this.checkerText;
         if (!(charSequence3 == null || charSequence3.length() == 0)) {
             // measure(0, 0) is an UNSPECIFIED spec, so the check box takes its natural size. The
             // message then gets exactly the width left beside it.
             getCheckBox().measure(0, 0);
-            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec(size - getCheckBox().getMeasuredWidth(), 1073741824), i2);
+            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec(size - getCheckBox().getMeasuredWidth(), View.MeasureSpec.EXACTLY), i2);
         }
         CharSequence charSequence4 = this.titleText;
         int i3 = 0;

@@ -115,10 +115,10 @@ public final class CollectionBannerItemView extends FrameLayout {
         int i4 = size - i3;
         int i5 = this.contentPadding;
         int i6 = i4 - (i5 * 2);
-        // 1073741824 is MeasureSpec.EXACTLY. The image gets the width left after the strip and
+        // The image gets the width left after the strip and
         // both paddings, at a 2:1 aspect ratio: 400 - 48 - 4 = 348 wide, 174 high.
-        this.image.measure(View.MeasureSpec.makeMeasureSpec(i6, 1073741824), View.MeasureSpec.makeMeasureSpec(i6 / 2, 1073741824));
-        this.checkBox.measure(View.MeasureSpec.makeMeasureSpec(this.checkBoxWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.checkBoxHeight, 1073741824));
+        this.image.measure(View.MeasureSpec.makeMeasureSpec(i6, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(i6 / 2, View.MeasureSpec.EXACTLY));
+        this.checkBox.measure(View.MeasureSpec.makeMeasureSpec(this.checkBoxWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.checkBoxHeight, View.MeasureSpec.EXACTLY));
         // The incoming height spec is ignored; height is the image plus both paddings: 174 + 2 * 2
         // = 178.
         setMeasuredDimension(size, (i5 * 2) + this.image.getMeasuredHeight());

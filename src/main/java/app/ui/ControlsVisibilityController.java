@@ -288,18 +288,18 @@ public final class ControlsVisibilityController {
         }
 
         if(visible) {
-            // INVISIBLE (4) keeps layout space, where GONE (8) below frees it. Either way the view
+            // INVISIBLE keeps layout space, where GONE below frees it. Either way the view
             // is still tracked as visible.
             if(keepPersistentHidden && isPersistentControl(view)) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
             else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             visibleViews.add(view);
             return;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         visibleViews.remove(view);
     }
 
@@ -315,10 +315,10 @@ public final class ControlsVisibilityController {
 
         // State 2 hides the whole host view.
         if(i == 2) {
-            playerControlsHost.setVisibility(8);
+            playerControlsHost.setVisibility(View.GONE);
         }
         else if(previousState == 2) {
-            playerControlsHost.setVisibility(0);
+            playerControlsHost.setVisibility(View.VISIBLE);
         }
 
         if(previousState != i) {

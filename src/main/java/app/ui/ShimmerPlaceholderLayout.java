@@ -96,11 +96,10 @@ public final class ShimmerPlaceholderLayout extends FrameLayout {
         // super.onMeasure must run first. The child measures and setMeasuredDimension below would
         // otherwise be overwritten by its results.
         super.onMeasure(i, i2);
-        // 1073741824 is MeasureSpec.EXACTLY, so each child gets exactly its resource size. The top
-        // block spans the full viewWidth.
-        this.topShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.viewWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.topShimmerHeight, 1073741824));
-        this.middleShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.middleShimmerWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.middleShimmerHeight, 1073741824));
-        this.bottomShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.bottomShimmerWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.bottomShimmerHeight, 1073741824));
-        setMeasuredDimension(View.MeasureSpec.makeMeasureSpec(this.viewWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.viewHeight, 1073741824));
+        // Each child gets exactly its resource size. The top block spans the full viewWidth.
+        this.topShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.viewWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.topShimmerHeight, View.MeasureSpec.EXACTLY));
+        this.middleShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.middleShimmerWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.middleShimmerHeight, View.MeasureSpec.EXACTLY));
+        this.bottomShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.bottomShimmerWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.bottomShimmerHeight, View.MeasureSpec.EXACTLY));
+        setMeasuredDimension(View.MeasureSpec.makeMeasureSpec(this.viewWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.viewHeight, View.MeasureSpec.EXACTLY));
     }
 }

@@ -41,8 +41,8 @@ public final class TagViewFactory implements Function0 {
                 ChampTagHolder tagHolder2 = new ChampTagHolder(this.container, R.style.Widget_DSTag_RectangularS_RedTransparent);
                 View tagView = tagHolder2.view;
                 this.container.addView(tagView);
-                // 8 is View.GONE: this tag starts hidden.
-                tagView.setVisibility(8);
+                // This tag starts hidden.
+                tagView.setVisibility(View.GONE);
                 return tagHolder2;
             case 6:
                 ChampTagHolder tagHolder3 = new ChampTagHolder(this.container, R.style.Widget_DSTag_RectangularS_PrimaryTransparent);

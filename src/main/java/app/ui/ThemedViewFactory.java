@@ -1,10 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
@@ -99,8 +101,7 @@ public final class ThemedViewFactory implements Function0 {
             case 5: {
                 int classInit = FinBetView.classInit;
                 TextPaint textPaint = new TextPaint(1);
-                // -1 is 0xFFFFFFFF, opaque white.
-                textPaint.setColor(-1);
+                textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize((int) (float) Math.ceil(context.getResources().getDisplayMetrics().scaledDensity * 10.0f));
                 return textPaint;
             }
@@ -169,8 +170,8 @@ public final class ThemedViewFactory implements Function0 {
                 paint.setColor(context.getColor(R.color.static_black));
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setAntiAlias(true);
-                // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: 3 dp at density 2.0 gives a 6 px stroke.
-                paint.setStrokeWidth(TypedValue.applyDimension(1, 3.0f, context.getResources().getDisplayMetrics()));
+                // 3 dp at density 2.0 gives a 6 px stroke.
+                paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0f, context.getResources().getDisplayMetrics()));
                 return paint;
             }
             case 20: {
@@ -185,7 +186,7 @@ public final class ThemedViewFactory implements Function0 {
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setAntiAlias(true);
                 // 2 dp, so 4 px at density 2.0. Case 22 uses the same width in white.
-                paint.setStrokeWidth(TypedValue.applyDimension(1, 2.0f, context.getResources().getDisplayMetrics()));
+                paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, context.getResources().getDisplayMetrics()));
                 return paint;
             }
             case 22: {
@@ -194,7 +195,7 @@ public final class ThemedViewFactory implements Function0 {
                 paint.setColor(context.getColor(R.color.static_white));
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setAntiAlias(true);
-                paint.setStrokeWidth(TypedValue.applyDimension(1, 2.0f, context.getResources().getDisplayMetrics()));
+                paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, context.getResources().getDisplayMetrics()));
                 return paint;
             }
             case 23: {
@@ -205,15 +206,14 @@ public final class ThemedViewFactory implements Function0 {
                 textView.setId(LayoutPositioner.nextId());
                 textView.setTag("alertTitle");
                 TextViewStyles.apply(R.style.TextStyle_Title_Medium_M_Primary, textView);
-                // Alignment 4 is View.TEXT_ALIGNMENT_CENTER.
-                textView.setTextAlignment(4);
+                textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 return textView;
             }
             case 24: {
                 TextView textView = new TextView(context);
                 textView.setId(LayoutPositioner.nextId());
                 textView.setTag("alertMessage");
-                textView.setTextAlignment(4);
+                textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 TextViewStyles.apply(R.style.TextStyle_Headline_Regular_TextPrimary, textView);
                 return textView;
             }
@@ -237,7 +237,7 @@ public final class ThemedViewFactory implements Function0 {
                 textView.setId(LayoutPositioner.nextId());
                 textView.setTag("middleButton");
                 TextViewStyles.apply(R.style.TextStyle_Headline_Medium_Primary, textView);
-                textView.setTextAlignment(4);
+                textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 // Long labels wrap to at most two lines, then end with an ellipsis.
                 textView.setMaxLines(2);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -248,7 +248,7 @@ public final class ThemedViewFactory implements Function0 {
                 textView.setId(LayoutPositioner.nextId());
                 textView.setTag("bottomButton");
                 TextViewStyles.apply(R.style.TextStyle_Headline_Medium_Primary, textView);
-                textView.setTextAlignment(4);
+                textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 textView.setMaxLines(2);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 return textView;

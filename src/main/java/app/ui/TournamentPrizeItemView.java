@@ -117,10 +117,9 @@ public final class TournamentPrizeItemView extends FrameLayout {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
         int iconSize = this.iconSize;
-        // 1073741824 is View.MeasureSpec.EXACTLY (1 << 30), so the icon is always exactly iconSize
-        // square.
-        int iconWidthSpec = View.MeasureSpec.makeMeasureSpec(iconSize, 1073741824);
-        int iconHeightSpec = View.MeasureSpec.makeMeasureSpec(iconSize, 1073741824);
+        // The icon is always exactly iconSize square.
+        int iconWidthSpec = View.MeasureSpec.makeMeasureSpec(iconSize, View.MeasureSpec.EXACTLY);
+        int iconHeightSpec = View.MeasureSpec.makeMeasureSpec(iconSize, View.MeasureSpec.EXACTLY);
         AppCompatImageView appCompatImageView = this.iconView;
         appCompatImageView.measure(iconWidthSpec, iconHeightSpec);
         // For example, width 300 with textOffset 60 leaves each text at most 240. A width below

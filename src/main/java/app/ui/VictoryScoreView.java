@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.betwinner.vac.cd.R;
@@ -28,7 +29,7 @@ public final class VictoryScoreView extends FrameLayout implements ScoreView, Rt
     public VictoryScoreView(Context context) {
         super(context, null, 0);
         SportScore sportScore = new SportScore(context, null, 0, 6, null);
-        sportScore.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        sportScore.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         addView(sportScore);
         this.score = sportScore;
         // One spacing step, used as the gap on each side of the score when both indicators are
@@ -113,9 +114,8 @@ public final class VictoryScoreView extends FrameLayout implements ScoreView, Rt
         this.rightIndicatorY = centerY - (measuredHeight2 / 2);
         this.rightIndicatorX = measuredWidth3 - measuredWidth2;
         this.scoreTop = centerY - (view2.getMeasuredHeight() / 2);
-        // 1073741824 is EXACTLY. The computed size is reported regardless of the parent's
-        // constraints.
-        setMeasuredDimension(View.MeasureSpec.makeMeasureSpec(measuredWidth3, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        // The computed size is reported regardless of the parent's constraints.
+        setMeasuredDimension(View.MeasureSpec.makeMeasureSpec(measuredWidth3, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
     }
 
     @Override // app.ui.RtlSupportable

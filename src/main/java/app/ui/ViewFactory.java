@@ -3,9 +3,13 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -65,7 +69,7 @@ public final class ViewFactory implements Function0 {
                 paint2.setStyle(Paint.Style.STROKE);
                 paint2.setStrokeCap(Paint.Cap.ROUND);
                 paint2.setStrokeWidth(context3.getResources().getDimensionPixelSize(R.dimen.space_4));
-                paint2.setColor(-1);
+                paint2.setColor(Color.WHITE);
                 return paint2;
             case 3:
                 Context context4 = this.context;
@@ -90,21 +94,18 @@ public final class ViewFactory implements Function0 {
                 int companion4 = SportCellLeftView.INSTANCE;
                 FrameLayout frameLayout = new FrameLayout(context6);
                 frameLayout.setId(ViewIds.generateId());
-                // -1 is MATCH_PARENT in both dimensions.
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             case 9:
                 Context context7 = this.context;
                 int companion5 = SportCellMiddleView.INSTANCE;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(context7);
                 appCompatTextView.setId(ViewIds.generateId());
-                // -2 is WRAP_CONTENT. Gravity 16 is CENTER_VERTICAL, text direction 5 follows the
-                // locale, and alignment 2 is TEXT_START.
-                appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-                appCompatTextView.setGravity(16);
+                appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                appCompatTextView.setGravity(Gravity.CENTER_VERTICAL);
                 appCompatTextView.setEllipsize(TextUtils.TruncateAt.END);
-                appCompatTextView.setTextDirection(5);
-                appCompatTextView.setTextAlignment(2);
+                appCompatTextView.setTextDirection(View.TEXT_DIRECTION_LOCALE);
+                appCompatTextView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 return appCompatTextView;
             case 10:
                 int companion6 = SportCellRightView.INSTANCE;
@@ -144,8 +145,7 @@ public final class ViewFactory implements Function0 {
                 textView2.setTag("betNumber");
                 textView2.setAllCaps(true);
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView2);
-                // Alignment 3 is TEXT_END.
-                textView2.setTextAlignment(3);
+                textView2.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                 textView2.setSingleLine(true);
                 textView2.setEllipsize(TextUtils.TruncateAt.END);
                 return textView2;
@@ -166,7 +166,7 @@ public final class ViewFactory implements Function0 {
                 textView4.setTag("betNumber");
                 textView4.setAllCaps(true);
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView4);
-                textView4.setTextAlignment(3);
+                textView4.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                 textView4.setSingleLine(true);
                 textView4.setEllipsize(TextUtils.TruncateAt.END);
                 return textView4;

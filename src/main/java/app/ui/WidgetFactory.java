@@ -10,7 +10,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -21,6 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.RenderMode;
 
 import kotlin.jvm.functions.Function0;
@@ -92,10 +95,9 @@ public final class WidgetFactory implements Function0 {
                 int counterTextInit = DsCounter.classInit;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(this.context);
                 appCompatTextView.setId(LayoutPositioner.nextId());
-                // Text direction 3 is TEXT_DIRECTION_LTR and alignment 4 is TEXT_ALIGNMENT_CENTER,
-                // so the text stays left-to-right but centred, even under an RTL locale.
-                appCompatTextView.setTextDirection(3);
-                appCompatTextView.setTextAlignment(4);
+                // The text stays left-to-right but centred, even under an RTL locale.
+                appCompatTextView.setTextDirection(View.TEXT_DIRECTION_LTR);
+                appCompatTextView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 appCompatTextView.setMaxLines(1);
                 // With one line at most, a long value ends in an ellipsis instead of wrapping.
                 appCompatTextView.setEllipsize(TextUtils.TruncateAt.END);
@@ -105,11 +107,10 @@ public final class WidgetFactory implements Function0 {
                 int lottieEmptyTextInit = DsLottieEmpty.classInit;
                 AppCompatTextView appCompatTextView2 = new AppCompatTextView(this.context);
                 appCompatTextView2.setId(LayoutPositioner.nextId());
-                // Visibility 8 is GONE, so this view takes no space until shown. The sibling views
-                // below start the same way.
+                // This view takes no space until shown. The sibling views below start the same way.
                 appCompatTextView2.setTag("DsLottieEmpty.DsButtonTag");
-                appCompatTextView2.setVisibility(8);
-                appCompatTextView2.setTextAlignment(4);
+                appCompatTextView2.setVisibility(View.GONE);
+                appCompatTextView2.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 TextViewStyler.apply(R.style.TextStyle_Text_Regular_Secondary, appCompatTextView2);
                 return appCompatTextView2;
             case 9:
@@ -117,8 +118,7 @@ public final class WidgetFactory implements Function0 {
                 LottieAnimationView lottieAnimationView = new LottieAnimationView(this.context);
                 lottieAnimationView.setId(LayoutPositioner.nextId());
                 lottieAnimationView.setTag("DsLottieEmpty.LottieAnimationViewTag");
-                // A repeat count of -1 makes the animation loop indefinitely.
-                lottieAnimationView.setRepeatCount(-1);
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Software rendering is forced only on API 26 and 27. Every other level lets the
                 // library pick.
@@ -129,7 +129,7 @@ public final class WidgetFactory implements Function0 {
                 AppCompatImageView appCompatImageView = new AppCompatImageView(this.context);
                 appCompatImageView.setId(LayoutPositioner.nextId());
                 appCompatImageView.setTag("DsLottieEmpty.IconViewTag");
-                appCompatImageView.setVisibility(8);
+                appCompatImageView.setVisibility(View.GONE);
                 // The tint is read from the theme of this context, so it follows the active theme.
                 appCompatImageView.setImageTintList(ColorStateList.valueOf(ThemeUtils.getThemeColor(R.attr.uikitSecondary60, this.context)));
                 appCompatImageView.setImageResource(R.drawable.ic_glyph_circle_favourite);
@@ -139,8 +139,8 @@ public final class WidgetFactory implements Function0 {
                 AppCompatTextView appCompatTextView3 = new AppCompatTextView(this.context);
                 appCompatTextView3.setId(LayoutPositioner.nextId());
                 appCompatTextView3.setTag("DsLottieEmpty.TitleViewTag");
-                appCompatTextView3.setVisibility(8);
-                appCompatTextView3.setTextAlignment(4);
+                appCompatTextView3.setVisibility(View.GONE);
+                appCompatTextView3.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 TextViewStyler.apply(R.style.TextStyle_Title_Medium_S_TextPrimary, appCompatTextView3);
                 return appCompatTextView3;
             case 12:
@@ -148,8 +148,8 @@ public final class WidgetFactory implements Function0 {
                 AppCompatTextView appCompatTextView4 = new AppCompatTextView(this.context);
                 appCompatTextView4.setId(LayoutPositioner.nextId());
                 appCompatTextView4.setTag("DsLottieEmpty.SubtitleViewTag");
-                appCompatTextView4.setVisibility(8);
-                appCompatTextView4.setTextAlignment(4);
+                appCompatTextView4.setVisibility(View.GONE);
+                appCompatTextView4.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 TextViewStyler.apply(R.style.TextStyle_Headline_Regular_Secondary, appCompatTextView4);
                 return appCompatTextView4;
             case 13:
@@ -157,7 +157,7 @@ public final class WidgetFactory implements Function0 {
                 DsButton dsButton2 = new DsButton(this.context, null, 0, 6, null);
                 dsButton2.setId(LayoutPositioner.nextId());
                 dsButton2.setTag("DsLottieEmpty.DsButtonTag");
-                dsButton2.setVisibility(8);
+                dsButton2.setVisibility(View.GONE);
                 return dsButton2;
             case 14:
                 int menuCellInit = DsMenuCell.classInit;
@@ -173,7 +173,7 @@ public final class WidgetFactory implements Function0 {
                 // The style is applied through a wrapper context, so the separator constructor
                 // reads its defaults from that style.
                 DsSeparator dsSeparator = new DsSeparator(new ContextThemeWrapper(this.context, R.style.Widget_DSSeparator_Separator60), null, 0, 6, null);
-                dsSeparator.setVisibility(8);
+                dsSeparator.setVisibility(View.GONE);
                 return dsSeparator;
             case 16:
                 int pinCodeSecondaryInit = EnteringPinCode.classInit;
@@ -191,10 +191,8 @@ public final class WidgetFactory implements Function0 {
                 // override whatever it defines.
                 TextView textView = new TextView(new ThemedContext(this.context, R.style.TextStyle_Caption_Bold_S));
                 textView.setTextColor(this.context.getColor(R.color.static_white));
-                // Gravity 17 is CENTER, which combines horizontal and vertical centring.
-                textView.setGravity(17);
-                // -2 is WRAP_CONTENT in both dimensions.
-                textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+                textView.setGravity(Gravity.CENTER);
+                textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 textView.setId(View.generateViewId());
                 // A plain float size is in scaled pixels, so 8 follows the user's font scale.
                 textView.setTextSize(8.0f);
