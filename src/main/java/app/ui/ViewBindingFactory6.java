@@ -411,13 +411,13 @@ public final class ViewBindingFactory6 implements Function2 {
             }
             case 27: {
                 ScreenAction screenAction = (ScreenAction) first;
-                ScreenState2 screenState = (ScreenState2) second;
+                CountingScreenState screenState = (CountingScreenState) second;
                 // The action is only null-checked; the new state does not depend on it.
                 screenAction.getClass();
                 screenState.getClass();
                 // The copy raises updateCount by one, so a state with updateCount 4 yields one
                 // with 5.
-                return ScreenState2.copy(screenState, false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, screenState.updateCount + 1, ~(1 << 30), 1835007);
+                return CountingScreenState.copy(screenState, false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, screenState.updateCount + 1, ~(1 << 30), 1835007);
             }
             case 28: {
                 Throwable th = (Throwable) first;

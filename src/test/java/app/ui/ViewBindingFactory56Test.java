@@ -218,9 +218,9 @@ public class ViewBindingFactory56Test {
     @Test
     public void theReducerCountsUpdates() {
         ViewBindingFactory6 reducer = new ViewBindingFactory6(27);
-        ScreenState2 state = (ScreenState2) reducer.invoke(new ScreenAction() {
-        }, new ScreenState2());
-        state = (ScreenState2) reducer.invoke(new ScreenAction() {
+        CountingScreenState state = (CountingScreenState) reducer.invoke(new ScreenAction() {
+        }, new CountingScreenState());
+        state = (CountingScreenState) reducer.invoke(new ScreenAction() {
         }, state);
         assertEquals(2, state.updateCount);
         assertEquals(false, state.get(0));
