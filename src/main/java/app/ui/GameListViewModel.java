@@ -36,16 +36,16 @@ public final class GameListViewModel extends BaseViewModel {
         this.errorSink = errorSink;
         this.stateHolder = stateHolder;
         this.games = CollectionsKt.toList(Game.DEFAULT_GAMES);
-        state = StateFlows.create(new ErrorState2(NoItems.INSTANCE, ErrorMessageFactory.build(errorMessageFactory, ResultType.ERROR, R.string.data_retrieval_error, 0, null, 28)));
+        state = StateFlows.create(new GameListState(NoItems.INSTANCE, ErrorMessageFactory.build(errorMessageFactory, ResultType.ERROR, R.string.data_retrieval_error, 0, null, 28)));
         Game currentGame = gamesSource.source.currentGame();
         Object current;
-        ErrorState2 currentState;
+        GameListState currentState;
         ArrayList list;
         // Marks the currently selected game among all games
         do {
             Object value;
             current = value = state.getValue();
-            currentState = (ErrorState2) value;
+            currentState = (GameListState) value;
             Iterable gameList = this.games;
             list = new ArrayList<>(CollectionUtils.sizeOrDefault(gameList, 10));
             for (Game game : (Iterable<Game>) gameList) {
@@ -53,6 +53,6 @@ public final class GameListViewModel extends BaseViewModel {
                 // the source is marked.
                 list.add(new GameItem(game.getId(), game, currentGame == game));
             }
-        } while (!state.compareAndSet(current, ErrorState2.withItems(currentState, list)));
+        } while (!state.compareAndSet(current, GameListState.withItems(currentState, list)));
     }
 }

@@ -18,7 +18,7 @@ public class GameListViewModelTest {
         GameListViewModel viewModel = new GameListViewModel(new GamesSource(current), new Navigator(), new EventLogger(), new EventBus3(),
                 new ErrorSink(Dispatchers.getUnconfined()), StateFlowFactory.create(null),
                 new ErrorMessageFactory(new StringProvider(RuntimeEnvironment.getApplication())));
-        ErrorState2 state = (ErrorState2) viewModel.state.getValue();
+        GameListState state = (GameListState) viewModel.state.getValue();
         StringBuilder rows = new StringBuilder();
         for (Object item : state.items) {
             GameItem row = (GameItem) item;
