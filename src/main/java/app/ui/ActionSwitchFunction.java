@@ -86,7 +86,7 @@ public final class ActionSwitchFunction implements Function0 {
                     CardStyle cardStyle = CardStyle.LARGE_CARD_LARGE_SPORT_ICON;
                     // Builds the empty-favourites error with the favourite glyph and the empty
                     // team events text.
-                    ErrorState3 errorState = PathBuilder.buildState(pathBuilder, ResultType.ERROR, IconType.ICON, null,
+                    PlaceholderState errorState = PathBuilder.buildState(pathBuilder, ResultType.ERROR, IconType.ICON, null,
                             org.betwinner.vac.cd.R.drawable.ic_glyph_circle_favourite, 0,
                             org.betwinner.vac.cd.R.string.empty_favorite_team_events_text, 0, 0L, 980);
                     return new FavoriteCategoryState(s, empty, empty, errorMode, null, errorState, empty, false, false, false, false, false, cardStyle, false,
@@ -206,7 +206,7 @@ public final class ActionSwitchFunction implements Function0 {
                     // Turns the host's configured colour resource into the error code shown in the
                     // state.
                     int d = ErrorMapper.mapCode(resultType, u);
-                    ErrorState3 errorState = new ErrorState3(iconType, themeType, d, 0, org.betwinner.vac.cd.R.string.empty_str,
+                    PlaceholderState errorState = new PlaceholderState(iconType, themeType, d, 0, org.betwinner.vac.cd.R.string.empty_str,
                             org.betwinner.vac.cd.R.string.data_retrieval_error, org.betwinner.vac.cd.R.string.empty_str,
                             org.betwinner.vac.cd.R.string.empty_str, 0L);
                     EmptyList empty;

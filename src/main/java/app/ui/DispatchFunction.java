@@ -45,7 +45,7 @@ public final class DispatchFunction implements Function1 {
                 resolver.getClass();
                 int httpErrorType = ErrorMapper.mapCode(errorType, themeId);
                 int defaultString = org.betwinner.vac.cd.R.string.empty_str;
-                return new ErrorState3(style, theme, httpErrorType, 0, defaultString, org.betwinner.vac.cd.R.string.data_is_missing, defaultString, defaultString, 0L);
+                return new PlaceholderState(style, theme, httpErrorType, 0, defaultString, org.betwinner.vac.cd.R.string.data_is_missing, defaultString, defaultString, 0L);
             case 3:
                 return IntMapper.map((Integer) obj);
             case 4:
@@ -120,7 +120,7 @@ public final class DispatchFunction implements Function1 {
                 resolver2.getClass();
                 int httpErrorType2 = ErrorMapper.mapCode(errorType2, themeId2);
                 int defaultString2 = org.betwinner.vac.cd.R.string.empty_str;
-                return new ErrorState3(style2, theme2, httpErrorType2, 0, defaultString2, org.betwinner.vac.cd.R.string.nothing_found, defaultString2, defaultString2, 0L);
+                return new PlaceholderState(style2, theme2, httpErrorType2, 0, defaultString2, org.betwinner.vac.cd.R.string.nothing_found, defaultString2, defaultString2, 0L);
             case 16:
                 int themeId3 = ((Integer) obj).intValue();
                 IconType style3 = IconType.LOTTIE;
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function1 {
                 int defaultString3 = org.betwinner.vac.cd.R.string.empty_str;
                 // Unlike the empty-state variants, this one fills the action and hint strings and
                 // passes 10000L instead of 0L. Cases 16 and 23 build identical notifications.
-                return new ErrorState3(style3, theme3, httpErrorType3, 0, defaultString3, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new PlaceholderState(style3, theme3, httpErrorType3, 0, defaultString3, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             case 17:
                 SourceModel source = (SourceModel) obj;
                 return new SourceUiModel(source);
@@ -158,7 +158,7 @@ public final class DispatchFunction implements Function1 {
                 resolver4.getClass();
                 int httpErrorType4 = ErrorMapper.mapCode(errorType4, themeId4);
                 int defaultString4 = org.betwinner.vac.cd.R.string.empty_str;
-                return new ErrorState3(style4, theme4, httpErrorType4, 0, defaultString4, org.betwinner.vac.cd.R.string.nothing_found, defaultString4, defaultString4, 0L);
+                return new PlaceholderState(style4, theme4, httpErrorType4, 0, defaultString4, org.betwinner.vac.cd.R.string.nothing_found, defaultString4, defaultString4, 0L);
             case 22:
                 int themeId5 = ((Integer) obj).intValue();
                 IconType style5 = IconType.LOTTIE;
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function1 {
                 resolver5.getClass();
                 int httpErrorType5 = ErrorMapper.mapCode(errorType5, themeId5);
                 int defaultString5 = org.betwinner.vac.cd.R.string.empty_str;
-                return new ErrorState3(style5, theme5, httpErrorType5, 0, defaultString5, org.betwinner.vac.cd.R.string.data_is_missing, defaultString5, defaultString5, 0L);
+                return new PlaceholderState(style5, theme5, httpErrorType5, 0, defaultString5, org.betwinner.vac.cd.R.string.data_is_missing, defaultString5, defaultString5, 0L);
             case 23:
                 int themeId6 = ((Integer) obj).intValue();
                 IconType style6 = IconType.LOTTIE;
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                 resolver6.getClass();
                 int httpErrorType6 = ErrorMapper.mapCode(errorType6, themeId6);
                 int defaultString6 = org.betwinner.vac.cd.R.string.empty_str;
-                return new ErrorState3(style6, theme6, httpErrorType6, 0, defaultString6, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new PlaceholderState(style6, theme6, httpErrorType6, 0, defaultString6, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             case 24:
                 Param param = (Param) obj;
                 String name = param.name;

@@ -9,12 +9,12 @@ public final class ErrorScreenState {
     public final boolean refreshing;
     public final boolean empty;
     public final boolean enabled;
-    public final ErrorState3 error;
+    public final PlaceholderState error;
     public final Object selected;
     public final List<?> items;
     public final List<?> filters;
 
-    public ErrorScreenState(boolean showError, boolean loading, boolean refreshing, boolean empty, boolean enabled, ErrorState3 error,
+    public ErrorScreenState(boolean showError, boolean loading, boolean refreshing, boolean empty, boolean enabled, PlaceholderState error,
             Object selected, List<?> items, List<?> filters) {
         this.showError = showError;
         this.loading = loading;

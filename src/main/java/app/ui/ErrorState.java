@@ -8,7 +8,7 @@ public final class ErrorState {
     public final boolean error;
     /** True when the error came from a reload (a retry) rather than the first load. */
     public final boolean refresh;
-    public final ErrorState3 placeholder;
+    public final PlaceholderState placeholder;
 
     public ErrorState(StateConfig config) {
         this(config, null, false, false, false);
@@ -23,7 +23,7 @@ public final class ErrorState {
     }
 
     /** The screen's title (kept as message) over its placeholder. */
-    public ErrorState(String title, ErrorState3 placeholder) {
+    public ErrorState(String title, PlaceholderState placeholder) {
         this(null, title, false, false, false, placeholder);
     }
 
@@ -31,7 +31,7 @@ public final class ErrorState {
         this(config, message, iconVisible, error, refresh, null);
     }
 
-    private ErrorState(StateConfig config, String message, boolean iconVisible, boolean error, boolean refresh, ErrorState3 placeholder) {
+    private ErrorState(StateConfig config, String message, boolean iconVisible, boolean error, boolean refresh, PlaceholderState placeholder) {
         this.config = config;
         this.message = message;
         this.iconVisible = iconVisible;

@@ -9,7 +9,7 @@ public final class FavoriteCategoryState {
     public final List<?> champs;
     public final ErrorMode errorMode;
     public final Object selected;
-    public final ErrorState3 error;
+    public final PlaceholderState error;
     public final List<?> items;
     public final boolean loading;
     public final boolean refreshing;
@@ -20,7 +20,7 @@ public final class FavoriteCategoryState {
     public final boolean compact;
     public final boolean expanded;
 
-    public FavoriteCategoryState(String name, List<?> games, List<?> champs, ErrorMode errorMode, Object selected, ErrorState3 error,
+    public FavoriteCategoryState(String name, List<?> games, List<?> champs, ErrorMode errorMode, Object selected, PlaceholderState error,
             List<?> items, boolean loading, boolean refreshing, boolean authorized, boolean editing, boolean showAll, CardStyle cardStyle,
             boolean compact, boolean expanded) {
         this.name = name;

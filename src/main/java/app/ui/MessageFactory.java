@@ -9,7 +9,7 @@ public final class MessageFactory extends PathBuilder {
     }
 
     /** A Lottie placeholder unless iconType says otherwise; text and timerText are the defaults (0) callers give. */
-    public static ErrorState3 create$default(MessageFactory factory, ResultType type, IconType iconType, int iconRes, int text, int titleRes,
+    public static PlaceholderState create$default(MessageFactory factory, ResultType type, IconType iconType, int iconRes, int text, int titleRes,
             int buttonRes, int timerText, long timerMillis, int defaults) {
         return buildState(factory, type, iconType == null ? IconType.LOTTIE : iconType, null, iconRes, titleRes, text, buttonRes, timerMillis, defaults);
     }

@@ -56,10 +56,10 @@ public class PathBuilder {
     }
 
     /** An error state with this picture and texts; a Lottie picture is the type's animation. The last argument is the caller's defaults mask. */
-    public static ErrorState3 buildState(PathBuilder builder, ResultType type, IconType iconType, ThemeType themeType, int iconRes,
+    public static PlaceholderState buildState(PathBuilder builder, ResultType type, IconType iconType, ThemeType themeType, int iconRes,
             int titleRes, int textRes, int buttonRes, long timerMillis, int defaults) {
         int animation = iconType == IconType.LOTTIE ? ErrorMapper.mapCode(type, builder.theme) : 0;
-        return new ErrorState3(iconType, themeType == null ? ThemeType.THEME : themeType, animation, iconRes, titleRes, textRes,
+        return new PlaceholderState(iconType, themeType == null ? ThemeType.THEME : themeType, animation, iconRes, titleRes, textRes,
                 buttonRes, 0, timerMillis);
     }
 }

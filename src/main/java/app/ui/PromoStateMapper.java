@@ -143,7 +143,7 @@ public final class PromoStateMapper implements UiStateMapper {
                 // The title takes no format arguments. A copy of an empty array is also empty.
                 String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
                 IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-                ErrorState3 emptyStateState = (ErrorState3) ((LazyHolder2) this.emptyFlow.getValue()).get();
+                PlaceholderState emptyStateState = (PlaceholderState) ((LazyHolder2) this.emptyFlow.getValue()).get();
                 return new PromoEmptyState(name, promoIcon, emptyStateState);
             }
             Object[] formatArgs = new Object[0];
@@ -155,7 +155,7 @@ public final class PromoStateMapper implements UiStateMapper {
             Object[] formatArgs = new Object[0];
             String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
             IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-            ErrorState3 errorState = (ErrorState3) ((LazyHolder2) this.errorFlow.getValue()).get();
+            PlaceholderState errorState = (PlaceholderState) ((LazyHolder2) this.errorFlow.getValue()).get();
             return new PromoErrorState(name, promoIcon, errorState);
         }
     }

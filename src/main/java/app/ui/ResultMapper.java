@@ -84,7 +84,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 int animation = ErrorMapper.mapCode(resultType, theme);
                 // Only the button text varies: refresh_data when refreshAvailable is true,
                 // try_again_text when it is false. The other texts and 10000L stay fixed.
-                return new ErrorState3(pictureType, styleSource, animation, 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, params.refreshAvailable ? org.betwinner.vac.cd.R.string.refresh_data : org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new PlaceholderState(pictureType, styleSource, animation, 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, params.refreshAvailable ? org.betwinner.vac.cd.R.string.refresh_data : org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 10: {
                 ErrorScreenParams params = (ErrorScreenParams) o;
@@ -96,7 +96,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 int theme = params.theme;
                 companion.getClass();
                 // Unlike kinds 9 and 11, the last two texts are empty_str and 0L replaces 10000L.
-                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, theme), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
+                return new PlaceholderState(pictureType, styleSource, ErrorMapper.mapCode(resultType, theme), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
             }
             case 11: {
                 ErrorScreenParams params = (ErrorScreenParams) o;
@@ -108,7 +108,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 int theme = params.theme;
                 companion.getClass();
                 int animation = ErrorMapper.mapCode(resultType, theme);
-                return new ErrorState3(pictureType, styleSource, animation, 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new PlaceholderState(pictureType, styleSource, animation, 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 12: {
                 Dependencies dependencies = (Dependencies) o;
@@ -131,7 +131,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 companion.getClass();
-                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new PlaceholderState(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.country_blocking, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 15: {
                 int intValue = ((Integer) o).intValue();
@@ -140,7 +140,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 companion.getClass();
-                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
+                return new PlaceholderState(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.error_get_data, org.betwinner.vac.cd.R.string.try_again_text, org.betwinner.vac.cd.R.string.update_again_after, 10000L);
             }
             case 16: {
                 int intValue = ((Integer) o).intValue();
@@ -149,7 +149,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 ErrorMapper companion = ResultType.mapper;
                 ResultType resultType = ResultType.ERROR;
                 companion.getClass();
-                return new ErrorState3(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
+                return new PlaceholderState(pictureType, styleSource, ErrorMapper.mapCode(resultType, intValue), 0, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.data_is_missing, org.betwinner.vac.cd.R.string.empty_str, org.betwinner.vac.cd.R.string.empty_str, 0L);
             }
             case 17: {
                 StateHolder source = (StateHolder) o;

@@ -46,7 +46,7 @@ public class DispatchFunctionTest {
                 {23, 1, R.raw.lottie_error_dark, R.string.error_get_data, R.string.try_again_text, R.string.update_again_after, 10000},
         };
         for (int[] row : rows) {
-            ErrorState3 state = (ErrorState3) run(row[0], row[1]);
+            PlaceholderState state = (PlaceholderState) run(row[0], row[1]);
             assertEquals(Arrays.asList(IconType.LOTTIE, row[2], none, row[3], row[4], row[5], (long) row[6]),
                     Arrays.asList(state.iconType, state.animation, state.title, state.text, state.button, state.timerText, state.timerMillis));
         }

@@ -64,7 +64,7 @@ public class ResultAndReferralMappersTest {
                 {16, 1, dark, R.string.data_is_missing, R.string.empty_str, R.string.empty_str, 0L},
         };
         for (Object[] row : rows) {
-            ErrorState3 state = (ErrorState3) map((int) row[0], row[1]);
+            PlaceholderState state = (PlaceholderState) map((int) row[0], row[1]);
             assertEquals(Arrays.asList(IconType.LOTTIE, ThemeType.THEME, 0, R.string.empty_str), Arrays.asList(state.iconType, state.themeType, state.icon, state.title));
             assertEquals("kind " + row[0], Arrays.asList(row).subList(2, 7), Arrays.asList(state.animation, state.text, state.button, state.timerText, state.timerMillis));
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** An empty or error placeholder: its picture (a Lottie animation or an icon), texts and an optional retry countdown. */
-public final class ErrorState3 {
+public final class PlaceholderState {
     public final IconType iconType;
     public final ThemeType themeType;
     public final int animation;
@@ -12,7 +12,7 @@ public final class ErrorState3 {
     public final int timerText;
     public final long timerMillis;
 
-    public ErrorState3(IconType iconType, ThemeType themeType, int animation, int icon, int title, int text, int button, int timerText,
+    public PlaceholderState(IconType iconType, ThemeType themeType, int animation, int icon, int title, int text, int button, int timerText,
             long timerMillis) {
         this.iconType = iconType;
         this.themeType = themeType;
