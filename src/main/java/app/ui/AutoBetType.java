@@ -2,7 +2,7 @@ package app.ui;
 
 import org.betwinner.vac.cd.R;
 
-public final class AutoBetType extends BetType2 {
+public final class AutoBetType extends NamedBetType {
     public static final AutoBetType INSTANCE = new AutoBetType(R.string.bet_type_coeff);
 
     public AutoBetType(int nameRes) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.betwinner.vac.cd.R;
 
-public final class SimpleBet extends BetType2 {
+public final class SimpleBet extends NamedBetType {
     public static final SimpleBet simpleBet = new SimpleBet(R.string.bet_type_simple);
 
     public SimpleBet(int titleRes) {

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * A bet type named by a string resource.
  */
-public abstract class BetType2 {
+public abstract class NamedBetType {
     public final int nameRes;
 
-    public BetType2(int nameRes) {
+    public NamedBetType(int nameRes) {
         this.nameRes = nameRes;
     }
 }
