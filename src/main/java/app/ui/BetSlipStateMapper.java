@@ -133,7 +133,7 @@ public final class BetSlipStateMapper implements Function1 {
                 // before typing.
                 SumInputStatus status = z2 ? SumInputStatus.Disabled : min.compareTo(min2) >= 0 && min.compareTo(max) <= 0 || sumInfo.value.text.length() == 0 ? SumInputStatus.Primary : SumInputStatus.Error;
                 SumInputViewState sumInputViewState = new SumInputViewState(title2, sumEndIcon, sumHintState, settings, status, currencySymbol);
-                BonusInfoState bonusInfoState = new BonusInfoState(strings.getString(org.betwinner.vac.cd.R.string.tax_bonus_empty, new Object[0]), strings.getString(org.betwinner.vac.cd.R.string.finaly_sum_bet_description, new Object[0]), new BonusState2(BonusType.DEFAULT));
+                BonusInfoState bonusInfoState = new BonusInfoState(strings.getString(org.betwinner.vac.cd.R.string.tax_bonus_empty, new Object[0]), strings.getString(org.betwinner.vac.cd.R.string.finaly_sum_bet_description, new Object[0]), new TypedBonus(BonusType.DEFAULT));
                 // Bonus info is attached only when bonusValue is non-empty. Otherwise the field is
                 // null.
                 BonusInfoState shownBonusInfo = sumInput.bonusValue.length() <= 0 ? null : bonusInfoState;

@@ -4,9 +4,9 @@ package app.ui;
 public final class BonusInfoState {
     public final String title;
     public final String description;
-    public final BonusState2 bonus;
+    public final TypedBonus bonus;
 
-    public BonusInfoState(String title, String description, BonusState2 bonus) {
+    public BonusInfoState(String title, String description, TypedBonus bonus) {
         this.title = title;
         this.description = description;
         this.bonus = bonus;

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** A bonus of a type. */
-public final class BonusState2 {
+public final class TypedBonus {
     public final BonusType type;
 
-    public BonusState2(BonusType type) {
+    public TypedBonus(BonusType type) {
         this.type = type;
     }
 }
