@@ -5,9 +5,9 @@ public final class BetGameInfoState {
     public final BetAmountState amount;
     public final SumInputViewState sumInput;
     public final BonusInfoState bonusInfo;
-    public final ButtonState2 button;
+    public final BetButtonState button;
 
-    public BetGameInfoState(BetAmountState amount, SumInputViewState sumInput, BonusInfoState bonusInfo, ButtonState2 button) {
+    public BetGameInfoState(BetAmountState amount, SumInputViewState sumInput, BonusInfoState bonusInfo, BetButtonState button) {
         this.amount = amount;
         this.sumInput = sumInput;
         this.bonusInfo = bonusInfo;

@@ -26,7 +26,7 @@ public final class BetSlipStateMapper implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ButtonState2 bonusState3;
+        BetButtonState bonusState3;
         BetAmountState promoAmountState;
         PromoInputState promoInputState;
         PromoButtonStyle promoButtonState;
@@ -139,7 +139,7 @@ public final class BetSlipStateMapper implements Function1 {
                 BonusInfoState shownBonusInfo = sumInput.bonusValue.length() <= 0 ? null : bonusInfoState;
                 // The bet button is enabled only when minSum ≤ sum ≤ maxSum and input is not
                 // disabled, regardless of whether the text is empty.
-                return new BetGameInfoState(mainAmountState, sumInputViewState, shownBonusInfo, new ButtonState2(BetButtonStyle.PRIMARY, ButtonSize.LARGE, new ButtonText(strings.getString(org.betwinner.vac.cd.R.string.coupon_make_bet_make, new Object[0])), min.compareTo(min2) >= 0 && min.compareTo(max) <= 0 && !z2, false, true));
+                return new BetGameInfoState(mainAmountState, sumInputViewState, shownBonusInfo, new BetButtonState(BetButtonStyle.PRIMARY, ButtonSize.LARGE, new ButtonText(strings.getString(org.betwinner.vac.cd.R.string.coupon_make_bet_make, new Object[0])), min.compareTo(min2) >= 0 && min.compareTo(max) <= 0 && !z2, false, true));
             default:
                 PromoInput promoInput2 = (PromoInput) obj;
                 // A null promo input yields a null state instead of an empty form.
@@ -155,7 +155,7 @@ public final class BetSlipStateMapper implements Function1 {
                     promoInputState = new PromoInputState(promoInput2.code, strings2.getString(org.betwinner.vac.cd.R.string.enter_promocode, new Object[0]), strings2.getString(org.betwinner.vac.cd.R.string.promocode, new Object[0]), false, false, false);
                     promoButtonState = promoInput2.applyEnabled ? PromoButtonStyle.Primary : PromoButtonStyle.Disabled;
                     String strE = promoInput2.designSystem ? strings2.getString(org.betwinner.vac.cd.R.string.ds_bet_promo_description, new Object[0]) : strings2.getString(org.betwinner.vac.cd.R.string.bet_promo_description, new Object[0]);
-                    bonusState3 = new ButtonState2(BetButtonStyle.PRIMARY, ButtonSize.LARGE, new ButtonText(strings2.getString(org.betwinner.vac.cd.R.string.coupon_make_bet_make, new Object[0])), promoInput2.makeBetEnabled, false, true);
+                    bonusState3 = new BetButtonState(BetButtonStyle.PRIMARY, ButtonSize.LARGE, new ButtonText(strings2.getString(org.betwinner.vac.cd.R.string.coupon_make_bet_make, new Object[0])), promoInput2.makeBetEnabled, false, true);
                     inputFieldState = new PromoState(promoAmountState, promoInputState, promoButtonState, strE, bonusState3);
                 }
                 return inputFieldState;

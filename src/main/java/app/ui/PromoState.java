@@ -6,9 +6,9 @@ public final class PromoState {
     public final PromoInputState input;
     public final PromoButtonStyle applyButton;
     public final String description;
-    public final ButtonState2 makeBetButton;
+    public final BetButtonState makeBetButton;
 
-    public PromoState(BetAmountState amount, PromoInputState input, PromoButtonStyle applyButton, String description, ButtonState2 makeBetButton) {
+    public PromoState(BetAmountState amount, PromoInputState input, PromoButtonStyle applyButton, String description, BetButtonState makeBetButton) {
         this.amount = amount;
         this.input = input;
         this.applyButton = applyButton;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A design-system button: style, size, text, and whether it is enabled, loading and shown. */
-public final class ButtonState2 {
+public final class BetButtonState {
     public final BetButtonStyle style;
     public final ButtonSize size;
     public final ButtonText text;
@@ -9,7 +9,7 @@ public final class ButtonState2 {
     public final boolean loading;
     public final boolean visible;
 
-    public ButtonState2(BetButtonStyle style, ButtonSize size, ButtonText text, boolean enabled, boolean loading, boolean visible) {
+    public BetButtonState(BetButtonStyle style, ButtonSize size, ButtonText text, boolean enabled, boolean loading, boolean visible) {
         this.style = style;
         this.size = size;
         this.text = text;
