@@ -9,7 +9,7 @@ public final class CardUiModel {
     public final Object placeholder;
     public final Object label;
     public final boolean favorite;
-    public final CardStyle2 cardStyle;
+    public final CardAppearance cardStyle;
     public final Object badge;
     public final Object price;
     public final boolean selected;
@@ -19,7 +19,7 @@ public final class CardUiModel {
     public final Object description;
     public final Object payload;
 
-    public CardUiModel(Object id, Object title, Object subtitle, Object image, Object placeholder, Object label, boolean favorite, CardStyle2 cardStyle,
+    public CardUiModel(Object id, Object title, Object subtitle, Object image, Object placeholder, Object label, boolean favorite, CardAppearance cardStyle,
             Object badge, Object price, boolean selected, Object tags, boolean loading, boolean clickable, Object description, Object payload) {
         this.id = id;
         this.title = title;
@@ -41,7 +41,7 @@ public final class CardUiModel {
 
     /** A copy with Kotlin's default arguments: each set bit i of mask keeps field i of the source. */
     public static CardUiModel copy$default(CardUiModel s, Object id, Object title, Object subtitle, Object image, Object placeholder, Object label, boolean favorite,
-            CardStyle2 cardStyle, Object badge, Object price, boolean selected, Object tags, boolean loading, boolean clickable, Object description, Object payload, int mask) {
+            CardAppearance cardStyle, Object badge, Object price, boolean selected, Object tags, boolean loading, boolean clickable, Object description, Object payload, int mask) {
         return new CardUiModel((mask & 1) != 0 ? s.id : id, (mask & 2) != 0 ? s.title : title, (mask & 4) != 0 ? s.subtitle : subtitle,
                 (mask & 8) != 0 ? s.image : image, (mask & 16) != 0 ? s.placeholder : placeholder, (mask & 32) != 0 ? s.label : label,
                 (mask & 64) != 0 ? s.favorite : favorite, (mask & 128) != 0 ? s.cardStyle : cardStyle, (mask & 256) != 0 ? s.badge : badge,

@@ -160,10 +160,10 @@ public final class ViewBindingFactory2 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 CardUiModel card = (CardUiModel) p2;
-                CardStyle2 cardStyle2 = card.cardStyle;
+                CardAppearance cardStyle2 = card.cardStyle;
                 // Returns a copy of the card from p2 with cardStyle.enabled inverted. The other
                 // fields follow the default masks given to copy$default. p1 is not used.
-                return CardUiModel.copy$default(card, null, null, null, null, null, null, false, CardStyle2.copy$default(cardStyle2, null, 0L, 0L, !cardStyle2.enabled, 7), null, null, false, null, false, false, null, null, 67108735);
+                return CardUiModel.copy$default(card, null, null, null, null, null, null, false, CardAppearance.copy$default(cardStyle2, null, 0L, 0L, !cardStyle2.enabled, 7), null, null, false, null, false, false, null, null, 67108735);
             case 10:
                 Function1 resultContinuation2 = (Function1) p1;
                 Function1 initFunction2 = (Function1) p2;

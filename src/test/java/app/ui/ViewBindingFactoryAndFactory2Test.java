@@ -152,7 +152,7 @@ public class ViewBindingFactoryAndFactory2Test {
         assertSame(model, state.model);
         assertEquals(Arrays.asList(true, false, true, 2, "title", "sub", "items"),
                 Arrays.asList(model.enabled, model.loading, model.loaded, model.count, model.title, model.subtitle, model.items));
-        CardUiModel card = new CardUiModel(1, "t", "s", "img", "ph", "label", true, new CardStyle2("round", 5L, 6L, true),
+        CardUiModel card = new CardUiModel(1, "t", "s", "img", "ph", "label", true, new CardAppearance("round", 5L, 6L, true),
                 "badge", "price", true, "tags", true, true, "desc", "payload");
         CardUiModel toggled = (CardUiModel) second(9).invoke(null, card);
         assertEquals(Arrays.asList(false, "round", 5L, 6L), Arrays.asList(toggled.cardStyle.enabled, toggled.cardStyle.shape, toggled.cardStyle.background, toggled.cardStyle.border));
