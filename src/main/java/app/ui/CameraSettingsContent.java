@@ -21,7 +21,7 @@ public final class CameraSettingsContent implements TripleArgFunction {
     public final ButtonColors $buttonColors;
     public final ActionHolder $callback;
     public final CallbackHolder $callbacks;
-    public final ContentSlot2 $content;
+    public final CameraContentSlot $content;
     public final IconProvider $modeStatus;
     public final Function0 $onDismiss;
     public final Function1 $onSelect;
@@ -31,7 +31,7 @@ public final class CameraSettingsContent implements TripleArgFunction {
     public final IconProvider $zoom;
     public final SheetStateHolder $sheetState;
 
-    public CameraSettingsContent(IconProvider iconProvider, IconProvider iconProvider2, SheetStateHolder sheetState, MutableStateFlow stateFlowHolder, IconProvider iconProvider3, CallbackHolder callbackHolder, ContentSlot2 contentSlot2, ButtonColors buttonColors, Function0 function0, ActionHolder actionHolder, MutableStateFlow stateFlowHolder2, Function1 function1, MutableStateFlow stateFlowHolder3) {
+    public CameraSettingsContent(IconProvider iconProvider, IconProvider iconProvider2, SheetStateHolder sheetState, MutableStateFlow stateFlowHolder, IconProvider iconProvider3, CallbackHolder callbackHolder, CameraContentSlot contentSlot2, ButtonColors buttonColors, Function0 function0, ActionHolder actionHolder, MutableStateFlow stateFlowHolder2, Function1 function1, MutableStateFlow stateFlowHolder3) {
         this.$cameraStatus = iconProvider;
         this.$zoom = iconProvider2;
         this.$sheetState = sheetState;
@@ -232,7 +232,7 @@ public final class CameraSettingsContent implements TripleArgFunction {
                 composer.updateRememberedValue(objQ6);
             }
             Function0 function03 = (Function0) objQ6;
-            ContentSlot2 contentSlot2 = this.$content;
+            CameraContentSlot contentSlot2 = this.$content;
             Function2 composableLambdaHolder = ComposableLambdaFactory.remember(142901096, new ContentLambdaFactory(10, modeStatus, contentSlot2), composer);
             // fillMaxSize goes in here without the sheet state and top padding applied to the
             // outer column. z4 and z5 are the last two arguments.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Composes the camera screen's content slot for a mode; kind tells apart the lowered lambdas that shared this class. */
 public final class ContentLambdaFactory implements Function2<Object, Object, Unit> {
     private final IconProvider mode;
-    private final ContentSlot2 slot;
+    private final CameraContentSlot slot;
 
-    public ContentLambdaFactory(int kind, IconProvider mode, ContentSlot2 slot) {
+    public ContentLambdaFactory(int kind, IconProvider mode, CameraContentSlot slot) {
         this.mode = mode;
         this.slot = slot;
     }

@@ -12,7 +12,7 @@ public final class ModalSheetLayout {
      * A node of modifier that tells the mode (video or not) and camera (front or not) shown, holding content and then
      * the sheet node: the handle, tagged SHEET_HANDLE, whose click runs onOpen, and sheetContent.
      */
-    public static void render(int flags, Object state, Function2 sheetContent, Function2 content, Composer composer, Modifier modifier, ContentSlot2 slot, Function0 onOpen, boolean videoMode, boolean frontCamera) {
+    public static void render(int flags, Object state, Function2 sheetContent, Function2 content, Composer composer, Modifier modifier, CameraContentSlot slot, Function0 onOpen, boolean videoMode, boolean frontCamera) {
         composer.openNode(modifier, "videoMode", videoMode, "frontCamera", frontCamera);
         content.invoke(composer, 0);
         composer.openNode(RowScopeMarker.INSTANCE);

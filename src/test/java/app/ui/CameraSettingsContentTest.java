@@ -32,7 +32,7 @@ public class CameraSettingsContentTest {
     private CameraSettingsContent content(int zoom) {
         return new CameraSettingsContent(new IconProvider(R.drawable.glyph_shield, 0), new IconProvider(R.drawable.ic_injury, zoom),
                 new SheetStateHolder(new IconProvider(R.drawable.glyph_shield, 1)), uiState, new IconProvider(R.drawable.ic_glyph_call_back, 1),
-                new CallbackHolder(events::add), new ContentSlot2((c, f) -> ((Composer) c).emit(RowScopeMarker.INSTANCE, "text", "preview")),
+                new CallbackHolder(events::add), new CameraContentSlot((c, f) -> ((Composer) c).emit(RowScopeMarker.INSTANCE, "text", "preview")),
                 new ButtonColors(), () -> dismissed++, new ActionHolder(events::add), sheetData, events::add,
                 StateFlowKt.MutableStateFlow(Map.of("mode", false)));
     }

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /** The camera screen's content under its settings sheet, composed anew when the mode changes. */
-public final class ContentSlot2 {
+public final class CameraContentSlot {
     public final Function2 content;
 
-    public ContentSlot2(Function2 content) {
+    public CameraContentSlot(Function2 content) {
         this.content = content;
     }
 
