@@ -6,7 +6,7 @@ import org.betwinner.vac.cd.R;
  * Image source built from an image resource id. Width, height and background colour are the same
  * for every instance.
  */
-public final class ImageRes implements ImageSource2 {
+public final class ImageRes implements ImageWithBackground {
     public final int imageRes;
     public final ImageType type;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * An image with its type and background colour resource.
  */
-public interface ImageSource2 {
+public interface ImageWithBackground {
     int getBackgroundColor();
 
     ImageType getType();
