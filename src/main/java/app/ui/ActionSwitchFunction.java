@@ -282,28 +282,28 @@ public final class ActionSwitchFunction implements Function0 {
                     LazyState first = favoriteState.first;
                     // The order matters: each holder is set before the list below reads it back.
                     // An ErrorResult or null in listA becomes an empty list.
-                    LazyHolder2 firstValue = (LazyHolder2) first.getValue();
+                    StateSlot firstValue = (StateSlot) first.getValue();
                     Object listA = combined.listA;
                     LazyHolder holder = StorageRepository.repository;
                     List list = (List) (listA instanceof ErrorResult ? null : listA);
                     firstValue.set(list == null ? EmptyList.INSTANCE : list);
-                    ((LazyHolder2) second.getValue()).set(favoriteState.current());
-                    ((LazyHolder2) third.getValue()).set(Mapper2.toDisplay(combined));
-                    ((LazyHolder2) fourth.getValue()).set(Filter.apply(combined, ((Category) favoriteState.current().category()).id, true));
-                    LazyHolder2 fifthValue = (LazyHolder2) fifth.getValue();
+                    ((StateSlot) second.getValue()).set(favoriteState.current());
+                    ((StateSlot) third.getValue()).set(Mapper2.toDisplay(combined));
+                    ((StateSlot) fourth.getValue()).set(Filter.apply(combined, ((Category) favoriteState.current().category()).id, true));
+                    StateSlot fifthValue = (StateSlot) fifth.getValue();
                     Object listB = combined.listB;
                     List list1 = (List) (!(listB instanceof ErrorResult) ? listB : o);
                     fifthValue.set(list1 == null ? EmptyList.INSTANCE : list1);
-                    ((LazyHolder2) sixth.getValue()).set(ComposeScreenHelper.combine(combined));
+                    ((StateSlot) sixth.getValue()).set(ComposeScreenHelper.combine(combined));
                     // first and second are added as single items, third to fifth are added element
                     // by element, and sixth goes to merge().
                     List items = CollectionsKt.createListBuilder();
-                    items.add(((LazyHolder2) first.getValue()).get());
-                    items.add(((LazyHolder2) second.getValue()).get());
-                    items.addAll((Collection) ((LazyHolder2) third.getValue()).get());
-                    items.addAll((Collection) ((LazyHolder2) fourth.getValue()).get());
-                    items.addAll((Collection) ((LazyHolder2) fifth.getValue()).get());
-                    return ComposableLayoutKey.merge(items, (Collection) ((LazyHolder2) sixth.getValue()).get(), items);
+                    items.add(((StateSlot) first.getValue()).get());
+                    items.add(((StateSlot) second.getValue()).get());
+                    items.addAll((Collection) ((StateSlot) third.getValue()).get());
+                    items.addAll((Collection) ((StateSlot) fourth.getValue()).get());
+                    items.addAll((Collection) ((StateSlot) fifth.getValue()).get());
+                    return ComposableLayoutKey.merge(items, (Collection) ((StateSlot) sixth.getValue()).get(), items);
                 }
             case 25:
                 {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 public final class EditCouponViewModel extends ViewModel {
     public final EditCouponAnalytics analytics;
     public final EditCouponAnalytics clickAnalytics;
-    public final LazyHolder2 addingEvent = new LazyHolder2(false);
+    public final StateSlot addingEvent = new StateSlot(false);
     public final Router router;
 
     public EditCouponViewModel(EditCouponAnalytics analytics, EditCouponAnalytics clickAnalytics, Router router) {

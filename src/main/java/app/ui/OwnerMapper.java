@@ -14,6 +14,6 @@ public final class OwnerMapper implements Function1 {
 
     @Override
     public Object invoke(Object holder) {
-        return ((LazyHolder2) holder).mapTo(new LazyHolder2(), kind == 0 ? promos -> new EventList<>((Collection<?>) promos) : SourceMapper::loaded);
+        return ((StateSlot) holder).mapTo(new StateSlot(), kind == 0 ? promos -> new EventList<>((Collection<?>) promos) : SourceMapper::loaded);
     }
 }

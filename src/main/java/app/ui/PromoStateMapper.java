@@ -49,34 +49,34 @@ public final class PromoStateMapper implements UiStateMapper {
         cardFlow = StateFlows.lazyState(source.card);
         flagFlow = StateFlows.lazyState(source.flag);
         LazyState promoSource = StateFlows.lazyState(source.promoSource);
-        LazyHolder2 promoListHolder = (LazyHolder2) this.promoFlow.getValue();
+        StateSlot promoListHolder = (StateSlot) this.promoFlow.getValue();
         OwnerMapper promoListMapper = new OwnerMapper(this, 0);
         promoListFlow = LazyFactory.create(new StateFactory(5, promoListHolder, promoListMapper));
         // This reads cardFlow, so it must stay after cardFlow is assigned above. The same ordering
         // applies to every holder read below.
-        LazyHolder2 iconHolder = (LazyHolder2) this.cardFlow.getValue();
+        StateSlot iconHolder = (StateSlot) this.cardFlow.getValue();
         SourceMapper iconMapper = new SourceMapper(this, source, 0);
         iconFlow = LazyFactory.create(new StateFactory(5, iconHolder, iconMapper));
         // The empty and error placeholders both derive from the promoSource holder. They differ
         // only in the DispatchFunction applied.
-        emptyFlow = StateFlows.lazyMapped(((LazyHolder2) promoSource.getValue()).source, new DispatchFunction(15));
-        errorFlow = StateFlows.lazyMapped(((LazyHolder2) promoSource.getValue()).source, new DispatchFunction(16));
-        LazyHolder2 userHolder = (LazyHolder2) this.userFlow.getValue();
+        emptyFlow = StateFlows.lazyMapped(((StateSlot) promoSource.getValue()).source, new DispatchFunction(15));
+        errorFlow = StateFlows.lazyMapped(((StateSlot) promoSource.getValue()).source, new DispatchFunction(16));
+        StateSlot userHolder = (StateSlot) this.userFlow.getValue();
         SourceMapper userMapper = new SourceMapper(this, source, 1);
         userState = LazyFactory.create(new StateFactory(5, userHolder, userMapper));
-        LazyHolder2 gameHolder = (LazyHolder2) this.settingsFlow.getValue();
+        StateSlot gameHolder = (StateSlot) this.settingsFlow.getValue();
         OwnerMapper gameMapper = new OwnerMapper(this, 1);
         gameState = LazyFactory.create(new StateFactory(5, gameHolder, gameMapper));
-        LazyHolder2 cardHolder = (LazyHolder2) this.balanceFlow.getValue();
+        StateSlot cardHolder = (StateSlot) this.balanceFlow.getValue();
         SourceMapper cardMapper = new SourceMapper(source, this, 2);
         cardState = LazyFactory.create(new StateFactory(5, cardHolder, cardMapper));
-        LazyHolder2 currencyHolder = (LazyHolder2) this.currencyFlow.getValue();
+        StateSlot currencyHolder = (StateSlot) this.currencyFlow.getValue();
         SourceMapper currencyMapper = new SourceMapper(this, source, 3);
         currencyState = LazyFactory.create(new StateFactory(5, currencyHolder, currencyMapper));
-        LazyHolder2 accountHolder = (LazyHolder2) this.accountFlow.getValue();
+        StateSlot accountHolder = (StateSlot) this.accountFlow.getValue();
         SourceMapper accountMapper = new SourceMapper(source, this, 4);
         accountState = LazyFactory.create(new StateFactory(5, accountHolder, accountMapper));
-        LazyHolder2 flagHolder = (LazyHolder2) this.gameStateFlow.getValue();
+        StateSlot flagHolder = (StateSlot) this.gameStateFlow.getValue();
         SourceMapper flagMapper = new SourceMapper(source, this, 5);
         flagState = LazyFactory.create(new StateFactory(5, flagHolder, flagMapper));
     }
@@ -116,21 +116,21 @@ public final class PromoStateMapper implements UiStateMapper {
     public final Object invoke(Object state) {
         PromoSourceState aEvent = (PromoSourceState) state;
         aEvent.getClass();
-        ((LazyHolder2) this.promoFlow.getValue()).update(aEvent.promo);
-        ((LazyHolder2) this.userFlow.getValue()).update(aEvent.user);
-        ((LazyHolder2) this.balanceFlow.getValue()).update(aEvent.balance);
-        ((LazyHolder2) this.currencyFlow.getValue()).update(aEvent.currency);
-        ((LazyHolder2) this.accountFlow.getValue()).update(aEvent.account);
-        ((LazyHolder2) this.settingsFlow.getValue()).update(aEvent.settings);
-        ((LazyHolder2) this.gameStateFlow.getValue()).update(aEvent.gameState);
-        ((LazyHolder2) this.cardFlow.getValue()).update(aEvent.card);
-        ((LazyHolder2) this.flagFlow.getValue()).update(aEvent.flag);
+        ((StateSlot) this.promoFlow.getValue()).update(aEvent.promo);
+        ((StateSlot) this.userFlow.getValue()).update(aEvent.user);
+        ((StateSlot) this.balanceFlow.getValue()).update(aEvent.balance);
+        ((StateSlot) this.currencyFlow.getValue()).update(aEvent.currency);
+        ((StateSlot) this.accountFlow.getValue()).update(aEvent.account);
+        ((StateSlot) this.settingsFlow.getValue()).update(aEvent.settings);
+        ((StateSlot) this.gameStateFlow.getValue()).update(aEvent.gameState);
+        ((StateSlot) this.cardFlow.getValue()).update(aEvent.card);
+        ((StateSlot) this.flagFlow.getValue()).update(aEvent.flag);
 
-        GameStateResult cardState = (GameStateResult) ((LazyHolder2) this.gameStateFlow.getValue()).current();
-        UserResult userState = (UserResult) ((LazyHolder2) this.userFlow.getValue()).current();
-        CurrencyResult accountState = (CurrencyResult) ((LazyHolder2) this.currencyFlow.getValue()).current();
-        boolean flagCd = (Boolean) ((LazyHolder2)this.flagFlow.getValue()).current();
-        SettingsResult currencyState = (SettingsResult) ((LazyHolder2) this.settingsFlow.getValue()).current();
+        GameStateResult cardState = (GameStateResult) ((StateSlot) this.gameStateFlow.getValue()).current();
+        UserResult userState = (UserResult) ((StateSlot) this.userFlow.getValue()).current();
+        CurrencyResult accountState = (CurrencyResult) ((StateSlot) this.currencyFlow.getValue()).current();
+        boolean flagCd = (Boolean) ((StateSlot)this.flagFlow.getValue()).current();
+        SettingsResult currencyState = (SettingsResult) ((StateSlot) this.settingsFlow.getValue()).current();
         // A missing user counts the same as a failed one.
         boolean flagChecked = (userState instanceof UserFailure) || (userState instanceof UserMissing);
         // The error state is shown when every source failed or the flag is set
@@ -138,24 +138,24 @@ public final class PromoStateMapper implements UiStateMapper {
                 && !flagCd) {
             // When the error branch is not taken, an empty promo list yields the empty state
             // instead of the list state.
-            if (((EventList) ((LazyHolder2) this.promoListFlow.getValue()).get()).isEmpty()) {
+            if (((EventList) ((StateSlot) this.promoListFlow.getValue()).get()).isEmpty()) {
                 Object[] formatArgs = new Object[0];
                 // The title takes no format arguments. A copy of an empty array is also empty.
                 String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
-                IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-                PlaceholderState emptyStateState = (PlaceholderState) ((LazyHolder2) this.emptyFlow.getValue()).get();
+                IconState promoIcon = (IconState) ((StateSlot) this.iconFlow.getValue()).get();
+                PlaceholderState emptyStateState = (PlaceholderState) ((StateSlot) this.emptyFlow.getValue()).get();
                 return new PromoEmptyState(name, promoIcon, emptyStateState);
             }
             Object[] formatArgs = new Object[0];
             String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
-            IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-            EventList promoListState = (EventList) ((LazyHolder2) this.promoListFlow.getValue()).get();
+            IconState promoIcon = (IconState) ((StateSlot) this.iconFlow.getValue()).get();
+            EventList promoListState = (EventList) ((StateSlot) this.promoListFlow.getValue()).get();
             return new PromoListState(name, promoIcon, promoListState);
         } else {
             Object[] formatArgs = new Object[0];
             String name = this.resourceProvider.strings.getString(R.string.promo, Arrays.copyOf(formatArgs, 0));
-            IconState promoIcon = (IconState) ((LazyHolder2) this.iconFlow.getValue()).get();
-            PlaceholderState errorState = (PlaceholderState) ((LazyHolder2) this.errorFlow.getValue()).get();
+            IconState promoIcon = (IconState) ((StateSlot) this.iconFlow.getValue()).get();
+            PlaceholderState errorState = (PlaceholderState) ((StateSlot) this.errorFlow.getValue()).get();
             return new PromoErrorState(name, promoIcon, errorState);
         }
     }

@@ -19,7 +19,7 @@ public final class SourceMapper implements Function1 {
 
     @Override
     public Object invoke(Object holder) {
-        return ((LazyHolder2) holder).mapTo(new LazyHolder2(), kind == 0 ? card -> new IconState((Integer) card) : SourceMapper::loaded);
+        return ((StateSlot) holder).mapTo(new StateSlot(), kind == 0 ? card -> new IconState((Integer) card) : SourceMapper::loaded);
     }
 
     /** The value a source loaded: a success's value, null for a failure (or no user), any other value as it is. */

@@ -22,7 +22,7 @@ public final class StateFlows {
 
     /** A holder of mapper's value of source's value, which follows each value set on source. */
     public static StateOf derivedState(MutableStateHolder source, Function1 mapper) {
-        return new StateOf(() -> source.mapTo(new LazyHolder2(), mapper));
+        return new StateOf(() -> source.mapTo(new StateSlot(), mapper));
     }
 
     public static StateOf lazyMapped(MutableStateHolder source, Function1 mapper) {
@@ -31,7 +31,7 @@ public final class StateFlows {
 
     /** A holder starting at initial, which the mapper sets from each event. */
     public static StateOf lazyState(Object initial) {
-        return new StateOf(() -> new LazyHolder2(initial));
+        return new StateOf(() -> new StateSlot(initial));
     }
 
     /** The holder's values as a read-only flow. */

@@ -138,10 +138,10 @@ public class StateMappersTest {
         assertEquals(R.string.error_get_data, error.placeholder.text);
         assertEquals(10000L, error.placeholder.timerMillis);
         assertTrue(mapper.invoke(promoEvent(ok, ok, ok, ok, List.of("a"), true)) instanceof PromoErrorState);
-        assertEquals("user 1", ((LazyHolder2) mapper.userState.getValue()).get()); // derived states follow their sources: a success's value, null on failure
+        assertEquals("user 1", ((StateSlot) mapper.userState.getValue()).get()); // derived states follow their sources: a success's value, null on failure
         mapper.invoke(promoEvent(new UserMissing(), ok, ok, ok, List.of(), false));
-        assertEquals(null, ((LazyHolder2) mapper.userState.getValue()).get());
-        assertEquals(7L, ((LazyHolder2) mapper.accountState.getValue()).get());
+        assertEquals(null, ((StateSlot) mapper.userState.getValue()).get());
+        assertEquals(7L, ((StateSlot) mapper.accountState.getValue()).get());
     }
 
     @Test

@@ -3,15 +3,15 @@ package app.ui;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** One slot of a screen's state: a flow the screen collects, set from the data it gets; the holders derived from it follow it. */
-public final class LazyHolder2 extends MutableStateHolder {
+public final class StateSlot extends MutableStateHolder {
     /** This holder, as the flow that derived holders follow. */
-    public final LazyHolder2 source = this;
+    public final StateSlot source = this;
 
-    public LazyHolder2() {
+    public StateSlot() {
         this(null);
     }
 
-    public LazyHolder2(Object initial) {
+    public StateSlot(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));
     }
 
