@@ -288,7 +288,7 @@ public final class ActionSwitchFunction implements Function0 {
                     List list = (List) (listA instanceof ErrorResult ? null : listA);
                     firstValue.set(list == null ? EmptyList.INSTANCE : list);
                     ((StateSlot) second.getValue()).set(favoriteState.current());
-                    ((StateSlot) third.getValue()).set(Mapper2.toDisplay(combined));
+                    ((StateSlot) third.getValue()).set(FavoritesRowMapper.toDisplay(combined));
                     ((StateSlot) fourth.getValue()).set(Filter.apply(combined, ((Category) favoriteState.current().category()).id, true));
                     StateSlot fifthValue = (StateSlot) fifth.getValue();
                     Object listB = combined.listB;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Maps loaded favourites data to the rows the screen shows. */
-public final class Mapper2 {
-    private Mapper2() {
+public final class FavoritesRowMapper {
+    private FavoritesRowMapper() {
     }
 
     /** The names of the categories, one row each. */
