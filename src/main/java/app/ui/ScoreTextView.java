@@ -57,13 +57,13 @@ public final class ScoreTextView extends FrameLayout implements ScoreView {
         TextPaint paint1 = new TextPaint();
         paint1.setAntiAlias(true);
         paint1.setStyle(Paint.Style.FILL);
-        TextStyleApplier2.apply(paint1, ctx, R.style.TextStyle_Caption_Bold_L_TextPrimary);
+        PaintTextStyler.apply(paint1, ctx, R.style.TextStyle_Caption_Bold_L_TextPrimary);
         this.topPaint = paint1;
 
         TextPaint paint2 = new TextPaint();
         paint2.setAntiAlias(true);
         paint2.setStyle(Paint.Style.FILL);
-        TextStyleApplier2.apply(paint2, ctx, R.style.TextStyle_Caption_Bold_M_TextPrimary);
+        PaintTextStyler.apply(paint2, ctx, R.style.TextStyle_Caption_Bold_M_TextPrimary);
         this.bottomPaint = paint2;
 
         this.rowHeight = getResources().getDimensionPixelSize(R.dimen.size_32);

@@ -5,8 +5,8 @@ import android.text.TextPaint;
 import android.text.style.TextAppearanceSpan;
 
 /** Gives a paint the text size, style and colour of a text appearance style. */
-public final class TextStyleApplier2 {
-    private TextStyleApplier2() {
+public final class PaintTextStyler {
+    private PaintTextStyler() {
     }
 
     public static void apply(TextPaint paint, Context context, int style) {
