@@ -8,7 +8,7 @@ public final class CopyOnWriteListFactory {
     }
 
     /** The events pending on the bus now. */
-    public static CopyOnWriteArrayList snapshot(EventBus3 bus) {
+    public static CopyOnWriteArrayList snapshot(AppEventBus bus) {
         return new CopyOnWriteArrayList<>(bus.pending);
     }
 }

@@ -11,11 +11,11 @@ public final class DataLoaderViewModel extends BaseViewModel {
     public final Router router;
     public final AnalyticsLogger analytics;
     public final PathBuilder errorHandler;
-    public final EventBus3 resourceManager;
+    public final AppEventBus resourceManager;
     public final BetSlipResources tracker;
     public final StateHolder stateFlow;
 
-    public DataLoaderViewModel(String str, String str2, ResourceProvider resourceProvider, ErrorSink errorSink, DataUseCase dataUseCase, Router appRouter, AnalyticsLogger analyticsLogger, PathBuilder pathBuilder, EventBus3 eventBus3, BetSlipResources betSlipResources) {
+    public DataLoaderViewModel(String str, String str2, ResourceProvider resourceProvider, ErrorSink errorSink, DataUseCase dataUseCase, Router appRouter, AnalyticsLogger analyticsLogger, PathBuilder pathBuilder, AppEventBus eventBus3, BetSlipResources betSlipResources) {
         super();
         // Only these two arguments are null-checked; the others are stored as given.
         analyticsLogger.getClass();

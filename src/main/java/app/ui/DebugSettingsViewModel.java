@@ -22,11 +22,11 @@ import org.betwinner.vac.cd.R;
  */
 public final class DebugSettingsViewModel extends BaseViewModel {
     public final EventChannel eventHandler;
-    public final EventBus3 host;
+    public final AppEventBus host;
     public final StateHolder items;
     public final BetSlipResources resourceManager;
 
-    public DebugSettingsViewModel(DebugSettingsDeps dependencies, BetSlipResources resourceManager, EventBus3 eventBus3) {
+    public DebugSettingsViewModel(DebugSettingsDeps dependencies, BetSlipResources resourceManager, AppEventBus eventBus3) {
         super();
         // Throws NullPointerException at once if resourceManager is null.
         resourceManager.getClass();

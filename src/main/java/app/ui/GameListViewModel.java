@@ -18,7 +18,7 @@ public final class GameListViewModel extends BaseViewModel {
 
     public final Navigator navigator;
 
-    public final EventBus3 resourceHelper;
+    public final AppEventBus resourceHelper;
 
     public final StateHolder stateHolder;
 
@@ -28,7 +28,7 @@ public final class GameListViewModel extends BaseViewModel {
      * The state starts as an empty item list carrying a data-retrieval error message. It is then
      * immediately filled with every game.
      */
-    public GameListViewModel(GamesSource gamesSource, Navigator navigator, EventLogger eventLogger, EventBus3 resourceHelper, ErrorSink errorSink, StateHolder stateHolder, ErrorMessageFactory errorMessageFactory) {
+    public GameListViewModel(GamesSource gamesSource, Navigator navigator, EventLogger eventLogger, AppEventBus resourceHelper, ErrorSink errorSink, StateHolder stateHolder, ErrorMessageFactory errorMessageFactory) {
         this.gamesSource = gamesSource;
         this.navigator = navigator;
         this.eventLogger = eventLogger;

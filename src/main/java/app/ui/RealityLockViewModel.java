@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import org.betwinner.vac.cd.R;
 
 public final class RealityLockViewModel extends BaseViewModel {
-    public final EventBus3 eventBus;
+    public final AppEventBus eventBus;
     public final BetRepository repository;
     public final BetConfig betData;
     public final Analytics analytics;
@@ -24,7 +24,7 @@ public final class RealityLockViewModel extends BaseViewModel {
     public final EventChannel events;
     public final StateHolder isLocked;
 
-    public RealityLockViewModel(EventBus3 eventBus, BetRepository repository, LockState settingsState, BetConfig betData, Analytics analytics, LockState lockState, BetSlipResources betSlipResources, ResourceProvider resourceProvider) {
+    public RealityLockViewModel(AppEventBus eventBus, BetRepository repository, LockState settingsState, BetConfig betData, Analytics analytics, LockState lockState, BetSlipResources betSlipResources, ResourceProvider resourceProvider) {
         super();
         betSlipResources.getClass();
         this.eventBus = eventBus;
@@ -81,7 +81,7 @@ public final class RealityLockViewModel extends BaseViewModel {
         } else {
             this.lockState.reset();
         }
-        EventBus3 bus = this.eventBus;
+        AppEventBus bus = this.eventBus;
         CopyOnWriteArrayList list = CopyOnWriteListFactory.snapshot(bus);
         ListIterator iterator = IteratorFactory.create(list, new Subscriber(SubscriberType.DEFAULT, NoopSubscriber.INSTANCE), bus, list, 0);
         while (iterator.hasNext()) {

@@ -21,7 +21,7 @@ public final class StatisticsViewModel extends BaseViewModel {
     public final SelectionStore analytics2;
     public final DispatcherProvider dispatchers;
     public final PathBuilder resources;
-    public final EventBus3 eventList;
+    public final AppEventBus eventList;
     public final MedalsUseCase mapper;
     public JobHandle collectJob;
 
@@ -42,7 +42,7 @@ public final class StatisticsViewModel extends BaseViewModel {
             StatisticsSourceProvider sourceProvider,
             DispatcherProvider dispatchers,
             PathBuilder resources,
-            EventBus3 eventList,
+            AppEventBus eventList,
             MedalsUseCase mapper) {
         super();
         // sourceProvider must be non-null; it is used only in this constructor and is not stored.
@@ -149,7 +149,7 @@ public final class StatisticsViewModel extends BaseViewModel {
         ((FilterHolder) ((StateStore) this.filterState.store).state).query = "";
         ((FilterHolder) this.analytics2.holder.state).selection = null;
 
-        EventBus3 sourceCollection = this.eventList;
+        AppEventBus sourceCollection = this.eventList;
         // The iterator is built over this copy rather than the live list, which send changes
         // while the loop runs.
         CopyOnWriteArrayList suppressIfCurrentTo = CopyOnWriteListFactory.snapshot(sourceCollection);

@@ -37,7 +37,7 @@ public class DataAndDebugViewModelsTest {
 
     private DataLoaderViewModel dataLoader() {
         return new DataLoaderViewModel("Rules", "All rules", new ResourceProvider(), new ErrorSink(ExecutorsKt.from(io::add)), new DataUseCase(server),
-                new Router(), analytics, new PathBuilder(app), new EventBus3(), new BetSlipResources(new StringProvider(app)));
+                new Router(), analytics, new PathBuilder(app), new AppEventBus(), new BetSlipResources(new StringProvider(app)));
     }
 
     private void runIo() {
@@ -79,7 +79,7 @@ public class DataAndDebugViewModelsTest {
         ProjectSettings project = new ProjectSettings(42, new MacrosFlags(false, true, true, true, true));
         BuildInfoSources build = new BuildInfoSources(project, new SettingsRefresher(packageInfo), new PackageInfoHolder(packageInfo));
         return new DebugSettingsViewModel(new DebugSettingsDeps(new AppConfigProvider(config), build), new BetSlipResources(new StringProvider(app)),
-                new EventBus3());
+                new AppEventBus());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class GameListViewModelTest {
     @Test
     public void listsEveryGameWithTheCurrentOneSelectedOverTheDataErrorState() {
         Game current = Game.DEFAULT_GAMES.get(2);
-        GameListViewModel viewModel = new GameListViewModel(new GamesSource(current), new Navigator(), new EventLogger(), new EventBus3(),
+        GameListViewModel viewModel = new GameListViewModel(new GamesSource(current), new Navigator(), new EventLogger(), new AppEventBus(),
                 new ErrorSink(Dispatchers.getUnconfined()), StateFlowFactory.create(null),
                 new ErrorMessageFactory(new StringProvider(RuntimeEnvironment.getApplication())));
         GameListState state = (GameListState) viewModel.state.getValue();

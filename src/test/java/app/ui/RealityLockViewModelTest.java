@@ -25,7 +25,7 @@ public class RealityLockViewModelTest {
     private final RealityCheckServer server = new RealityCheckServer();
     private final BetRequestHolder data = new BetRequestHolder(new BetState(15), new ServiceHolder(new ServiceFactory(server)), new UserInteractor("token"));
     private final LockState lock = new LockState(data);
-    private final EventBus3 bus = new EventBus3();
+    private final AppEventBus bus = new AppEventBus();
     private final RealityLockViewModel viewModel = new RealityLockViewModel(bus, new BetRepository(data), lock, new BetConfig(data), new Analytics(), lock,
             new BetSlipResources(new StringProvider(RuntimeEnvironment.getApplication())), new ResourceProvider());
 

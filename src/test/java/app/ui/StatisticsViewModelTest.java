@@ -32,7 +32,7 @@ public class StatisticsViewModelTest {
     private final StatisticServer server = new StatisticServer(Map.of("Rowing", List.of("Norway", "Chile"), "Judo", List.of("Japan")));
     private final StateStore filter = new StateStore(new FilterHolder());
     private final StateStore selection = new StateStore(new FilterHolder());
-    private final EventBus3 events = new EventBus3();
+    private final AppEventBus events = new AppEventBus();
     private final SavedStateHandle saved = new SavedStateHandle();
 
     private StatisticsViewModel viewModel() {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The bus of app-wide events that view models hold: events posted wait until sent, and each one sent goes to the subscribers of its type. */
-public final class EventBus3 {
+public final class AppEventBus {
     public final CopyOnWriteArrayList<BusEvent> pending = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<Subscriber> subscribers = new CopyOnWriteArrayList<>();
 
