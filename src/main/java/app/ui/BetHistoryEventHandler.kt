@@ -661,25 +661,25 @@ class BetHistoryEventHandler(
             }
 
             // This returns the result of process rather than Unit.
-            23 -> (receiver as BonusViewModel2).process(p0 as String)
+            23 -> (receiver as BonusCodeViewModel).process(p0 as String)
             24 -> {
-                (receiver as BonusViewModel2).handleError(p0 as Throwable)
+                (receiver as BonusCodeViewModel).handleError(p0 as Throwable)
             }
 
             25 -> {
-                (receiver as BonusViewModel2).handleError(p0 as Throwable)
+                (receiver as BonusCodeViewModel).handleError(p0 as Throwable)
             }
 
             26 -> {
-                (receiver as BonusViewModel2).handleError(p0 as Throwable)
+                (receiver as BonusCodeViewModel).handleError(p0 as Throwable)
             }
 
             27 -> {
-                (receiver as BonusViewModel2).handleError(p0 as Throwable)
+                (receiver as BonusCodeViewModel).handleError(p0 as Throwable)
             }
 
             28 -> {
-                (receiver as BonusViewModel2).handleError(p0 as Throwable)
+                (receiver as BonusCodeViewModel).handleError(p0 as Throwable)
             }
 
             else -> {

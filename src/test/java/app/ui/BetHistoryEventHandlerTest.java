@@ -189,7 +189,7 @@ public class BetHistoryEventHandlerTest {
         invoke(sports, 20, new IllegalStateException("x"));
         assertSame(SportsMenuErrorEvent.INSTANCE, ((SportsActionEvent) sports.events.get(0)).event);
         assertEquals("x", sports.errorHandler.message.getValue());
-        BonusViewModel2 bonus = new BonusViewModel2();
+        BonusCodeViewModel bonus = new BonusCodeViewModel();
         invoke(bonus, 23, "CODE");
         assertEquals("CODE", bonus.code.getValue());
         for (int switchId = 24; switchId <= 28; switchId++) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * The view model of a bonus entered by its code.
  */
-public class BonusViewModel2 extends ViewModel {
+public class BonusCodeViewModel extends ViewModel {
     public final MutableLiveData<String> code = new MutableLiveData<>();
     public final MutableLiveData<Throwable> error = new MutableLiveData<>();
 
