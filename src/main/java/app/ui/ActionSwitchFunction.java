@@ -66,13 +66,13 @@ public final class ActionSwitchFunction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Callback) target).invoke(((ActionState) ((ActionHost2) arg).state()).item);
+                    ((Callback) target).invoke(((ActionState) ((ItemHolderScope) arg).state()).item);
                     ActionUtils.refresh();
                     return Boolean.TRUE;
                 }
             case 1:
                 {
-                    ((Callback) target).invoke(((ActionState) ((ActionHost2) arg).state()).item);
+                    ((Callback) target).invoke(((ActionState) ((ItemHolderScope) arg).state()).item);
                     ActionUtils.refresh();
                     return Boolean.TRUE;
                 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /** A bind action set before another on a list item's host: it counts the binds in its counter, then runs the next action. kind tells which call site made it. */
 public final class ChainedCallback implements Function1<Object, Unit> {
     public final IntCounter counter;
-    public final ActionHost2 host;
+    public final ItemHolderScope host;
     public final Function1 next;
     public final int kind;
 
-    public ChainedCallback(IntCounter counter, ActionHost2 host, Function1 next, int kind) {
+    public ChainedCallback(IntCounter counter, ItemHolderScope host, Function1 next, int kind) {
         this.counter = counter;
         this.host = host;
         this.next = next;

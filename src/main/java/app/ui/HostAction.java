@@ -2,7 +2,7 @@ package app.ui;
 
 /** HostStepAction under the other name the code uses. */
 public final class HostAction extends HostStepAction {
-    public HostAction(ActionHost2 host, int step) {
+    public HostAction(ItemHolderScope host, int step) {
         super(host, step);
     }
 }

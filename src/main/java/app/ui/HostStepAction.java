@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A bind block that a list delegate queues on its item's host; step names the delegate's block, which it records on the host as run. */
 public class HostStepAction implements Function1<Object, Unit> {
-    public final ActionHost2 host;
+    public final ItemHolderScope host;
     public final int step;
 
-    public HostStepAction(ActionHost2 host, int step) {
+    public HostStepAction(ItemHolderScope host, int step) {
         this.host = host;
         this.step = step;
     }

@@ -32,7 +32,7 @@ public final class MultiAction implements Function1 {
         // to default, which enqueues step 17 on the host.
         switch (this.opcode) {
             case 0: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 // Calling getClass() on the cast argument makes a null argument throw
                 // NullPointerException before anything is enqueued.
                 host.getClass();
@@ -40,19 +40,19 @@ public final class MultiAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostAction(host, 29));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 1));
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class MultiAction implements Function1 {
                 return button;
             }
             case 7: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 6));
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class MultiAction implements Function1 {
                 // field access.
                 return ((ItemHolder) obj).data.value;
             case 10: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 7));
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class MultiAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 10));
                 return Unit.INSTANCE;
@@ -207,13 +207,13 @@ public final class MultiAction implements Function1 {
                 ((Drawable) obj).getClass();
                 return Boolean.FALSE;
             case 28: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 16));
                 return Unit.INSTANCE;
             }
             default: {
-                ActionHost2 host = (ActionHost2) obj;
+                ItemHolderScope host = (ItemHolderScope) obj;
                 host.getClass();
                 host.enqueue(new HostStepAction(host, 17));
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             }
 
             2 -> {
-                val host = input as ActionHost2
+                val host = input as ItemHolderScope
                 val callback = StateCallback(host, directionId = 16)
                 // A fresh counter starting at 0 is made on every call, so hosts never share a
                 // count.
@@ -121,7 +121,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             }
 
             8 -> {
-                val host = input as ActionHost2
+                val host = input as ItemHolderScope
                 val context = host.context
                 val horizontalMargin =
                     context.resources.getDimensionPixelSize(R.dimen.medium_horizontal_margin_dynamic)
@@ -138,7 +138,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             }
 
             9 -> {
-                val host = input as ActionHost2
+                val host = input as ItemHolderScope
                 host.setBindAction(
                     StateCallback(host, directionId = 19)
                 )
@@ -148,7 +148,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             }
 
             10 -> {
-                val host = input as ActionHost2
+                val host = input as ItemHolderScope
                 host.setBindAction(
                     StateCallback(
                         host,

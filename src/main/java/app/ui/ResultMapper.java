@@ -30,19 +30,19 @@ public final class ResultMapper implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 2: {
                 // Kinds 2 to 4 differ only in the int passed to HostAction along with the host.
-                ActionHost2 host = (ActionHost2) o;
+                ItemHolderScope host = (ItemHolderScope) o;
                 host.getClass();
                 host.execute(new HostAction(host, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionHost2 host = (ActionHost2) o;
+                ItemHolderScope host = (ItemHolderScope) o;
                 host.getClass();
                 host.execute(new HostAction(host, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ActionHost2 host = (ActionHost2) o;
+                ItemHolderScope host = (ItemHolderScope) o;
                 host.getClass();
                 host.execute(new HostAction(host, 2));
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public class ActionSwitchFunctionTest {
     public void adaptersHandTheirValuesOn() {
         Function1<Object, Unit> f1 = v -> { got.add(v); return Unit.INSTANCE; };
         Function2<Object, Object, Unit> f2 = (a, b) -> { got.add(a + "," + b); return Unit.INSTANCE; };
-        ActionHost2 host = new ActionHost2();
+        ItemHolderScope host = new ItemHolderScope();
         host.item = new ActionState("i");
         Object[][] rows = {
                 {0, new Callback(f1), host, "i", true}, {1, new Callback(f1), host, "i", true},

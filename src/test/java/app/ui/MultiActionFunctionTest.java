@@ -63,14 +63,14 @@ public class MultiActionFunctionTest {
         for (int[] row : rows) {
             View view = new View(activity);
             new FrameLayout(activity).addView(view, new ViewGroup.MarginLayoutParams(10, 10));
-            ActionHost2 host = new ActionHost2(view);
+            ItemHolderScope host = new ItemHolderScope(view);
             run(row[0], host);
             host.bind("item", Collections.emptyList());
             host.attached(true);
             host.attached(false);
             assertEquals(row[2] < 0 ? Collections.singletonList(row[1]) : Arrays.asList(row[1], row[2], row[3]), host.ran);
         }
-        ActionHost2 host = new ActionHost2(new View(activity));
+        ItemHolderScope host = new ItemHolderScope(new View(activity));
         run(2, host);
         host.bind("a", null);
         host.bind("b", null);
@@ -79,7 +79,7 @@ public class MultiActionFunctionTest {
         View view = new View(activity);
         new FrameLayout(activity).addView(view, new ViewGroup.MarginLayoutParams(10, 10));
         ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin = 5;
-        run(8, new ActionHost2(view));
+        run(8, new ItemHolderScope(view));
         ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         int side = activity.getResources().getDimensionPixelSize(R.dimen.medium_horizontal_margin_dynamic);
         assertEquals(Arrays.asList(side, activity.getResources().getDimensionPixelSize(R.dimen.space_8), side, 5),

@@ -44,14 +44,14 @@ public class MultiActionTest {
     public void hostOpcodesQueueTheirBindStepWhichRunsOnBind() {
         int[][] rows = {{0, 26}, {1, 29}, {2, 0}, {3, 1}, {7, 6}, {10, 7}, {19, 10}, {28, 16}, {99, 17}, {-1, 17}};
         for (int[] row : rows) {
-            ActionHost2 host = new ActionHost2(new View(activity));
+            ItemHolderScope host = new ItemHolderScope(new View(activity));
             assertSame(Unit.INSTANCE, new MultiAction(row[0]).invoke(host));
             assertEquals(1, host.bindSteps.size());
             assertTrue(host.ran.isEmpty());
             host.bind("item", Collections.emptyList());
             assertEquals(Collections.singletonList(row[1]), host.ran);
         }
-        ActionHost2 host = new ActionHost2();
+        ItemHolderScope host = new ItemHolderScope();
         new MultiAction(0).invoke(host);
         assertSame(host, ((HostPairAction) host.bindSteps.get(0)).other);
     }

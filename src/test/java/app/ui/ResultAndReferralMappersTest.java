@@ -74,7 +74,7 @@ public class ResultAndReferralMappersTest {
     @Test
     public void hostKindsQueueTheirBindStepOnTheHost() {
         for (int kind = 2; kind <= 4; kind++) {
-            ActionHost2 host = new ActionHost2(new FrameLayout(RuntimeEnvironment.getApplication()));
+            ItemHolderScope host = new ItemHolderScope(new FrameLayout(RuntimeEnvironment.getApplication()));
             assertSame(Unit.INSTANCE, map(kind, host));
             host.bind("item", Collections.emptyList());
             assertEquals(Collections.singletonList(kind - 2), host.ran);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A list item's view holder scope: the item it is bound to, its view, and the blocks its delegate
  * sets up to run when the item is bound, and when its view is attached and detached.
  */
-public class ActionHost2 {
+public class ItemHolderScope {
     public Object item;
     public final View view;
     public final Context context;
@@ -24,11 +24,11 @@ public class ActionHost2 {
     /** The ids of the blocks run so far, in order: their bodies are the delegates' own. */
     public final List<Integer> ran = new ArrayList<>();
 
-    public ActionHost2() {
+    public ItemHolderScope() {
         this(null);
     }
 
-    public ActionHost2(View view) {
+    public ItemHolderScope(View view) {
         this.view = view;
         this.context = view == null ? null : view.getContext();
     }
