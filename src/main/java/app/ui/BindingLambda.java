@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.betwinner.vac.cd.R;
 import org.xplatform.coupon.impl.core.presentation.base.view.CouponCardBlock;
@@ -85,28 +86,28 @@ public final class BindingLambda implements Function2 {
                 // numeric id with the same digits still give different keys.
                 if (cacheKey instanceof TextIdCacheKey) {
                     String id = ((TextIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
+                    key = id + "_" + Reflection.getOrCreateKotlinClass(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof LongIdCacheKey) {
                     long id = ((LongIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
+                    key = id + "_" + Reflection.getOrCreateKotlinClass(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof EntityIdCacheKey) {
                     long id = ((EntityIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
+                    key = id + "_" + Reflection.getOrCreateKotlinClass(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof ItemIdCacheKey) {
                     long id = ((ItemIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
+                    key = id + "_" + Reflection.getOrCreateKotlinClass(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else if (cacheKey instanceof RecordIdCacheKey) {
                     long id = ((RecordIdCacheKey) cacheKey).id;
-                    key = id + "_" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()).getSimpleName() + "_"
+                    key = id + "_" + Reflection.getOrCreateKotlinClass(cacheKey.getClass()).getSimpleName() + "_"
                             + position;
                 } else {
                     // Other key types get no id and no separators, so two keys of the same such
                     // type at the same position produce the same string.
-                    key = "" + ReflectionSupport.FACTORY.classOf(cacheKey.getClass()) + position;
+                    key = "" + Reflection.getOrCreateKotlinClass(cacheKey.getClass()) + position;
                 }
                 return key;
             }

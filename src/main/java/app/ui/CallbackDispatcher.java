@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import org.xplatform.cyber.dota.impl.presentation.selectedheroes.view.DotaSelectedHeroesView;
 import org.xplatform.cyber.game.core.presentation.dota.banpick.view.DotaBanPickItemView;
@@ -58,13 +59,13 @@ public final class CallbackDispatcher implements Function1 {
                 DiffKey diffKey2 = (DiffKey) obj;
                 // Ids 6, 8, 11 and 13 resolve a name from the argument's runtime class, not its
                 // declared type, so every instance of one concrete class yields the same result.
-                return ClassNameResolver.INSTANCE.resolve(diffKey2.getClass());
+                return Reflection.getOrCreateKotlinClass(diffKey2.getClass());
             case 7:
                 DiffKey diffKey3 = (DiffKey) obj;
                 return diffKey3.getKey();
             case 8:
                 DiffKey diffKey4 = (DiffKey) obj;
-                return ClassNameResolver.INSTANCE.resolve(diffKey4.getClass());
+                return Reflection.getOrCreateKotlinClass(diffKey4.getClass());
             case 9:
                 List teams = (List) obj;
                 // Fewer than 5 teams produces no entry at all, rather than a short list. For
@@ -102,13 +103,13 @@ public final class CallbackDispatcher implements Function1 {
                 return diffKey5.getKey();
             case 11:
                 DiffKey diffKey6 = (DiffKey) obj;
-                return ClassNameResolver.INSTANCE.resolve(diffKey6.getClass());
+                return Reflection.getOrCreateKotlinClass(diffKey6.getClass());
             case 12:
                 DiffKey diffKey7 = (DiffKey) obj;
                 return diffKey7.getKey();
             case 13:
                 DiffKey diffKey8 = (DiffKey) obj;
-                return ClassNameResolver.INSTANCE.resolve(diffKey8.getClass());
+                return Reflection.getOrCreateKotlinClass(diffKey8.getClass());
             case 14:
                 FeedContext feedContext = (FeedContext) obj;
                 return new FeedPresenter(feedContext);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance performs one mapping chosen by kind. invoke() casts its argument to the type that
@@ -207,7 +208,7 @@ public final class ResultMapper implements Function1<Object, Object> {
                 DiffKey element = (DiffKey) o;
                 element.getClass();
                 // element.getClass() passes the runtime class to the resolver, not DiffKey.
-                return ClassNameResolver.INSTANCE.resolve(element.getClass());
+                return Reflection.getOrCreateKotlinClass(element.getClass());
             }
             case 27: {
                 Throwable error = (Throwable) o;

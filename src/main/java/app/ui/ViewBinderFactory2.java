@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.xplatform.cyber.cyberstatistic.impl.presentation.dota.playerstatistics.kills.TeamKillsStatisticView;
 import org.xplatform.cyber.game.core.presentation.team_statistic.view.TeamStatisticView;
@@ -294,7 +295,7 @@ public final class ViewBinderFactory2 implements Function2 {
                     // The key joins the KeyedItem class text with the position, so position 3
                     // gives that text followed by "3". The item itself is only null-checked, so
                     // two items at the same position get equal keys.
-                    return "" + ClassNameResolver.factory.kotlinClassOf(KeyedItem.class) + intValue;
+                    return "" + Reflection.getOrCreateKotlinClass(KeyedItem.class) + intValue;
                 }
             case 16:
                 {

@@ -548,7 +548,6 @@ public final class ViewBindingFactory8 implements Function2 {
             case 26: {
                 ((Integer) first).getClass();
                 NamedItem item = (NamedItem) second;
-                ReflectionSupport descriptor = ReflectionSupport.FACTORY;
                 item.getClass();
                 // This returns only the simple class name of item.value. Two value classes with
                 // the same simple name in different packages give the same string, and a null
