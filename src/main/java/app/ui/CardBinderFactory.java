@@ -915,7 +915,7 @@ public final class CardBinderFactory implements Function2 {
                     // Draws a themed rounded background over the full area, then a square icon
                     // centered on it. arg0 is the draw host; arg1 supplies the painter and its
                     // alpha.
-                    ActionHost drawWithContent$ds_theme = (ActionHost) arg0;
+                    CanvasScope drawWithContent$ds_theme = (CanvasScope) arg0;
                     ActionParams params = (ActionParams) arg1;
                     IconPainterKey RemoveIcon = IconResources.removeIcon;
                     // One value serves as both width and height, so the icon area is always
@@ -946,7 +946,7 @@ public final class CardBinderFactory implements Function2 {
                     // size. It is drawn before the translate below, so it is not shifted with the
                     // icon. The radius is packed into both halves, so every corner has equal x and
                     // y radius.
-                    ActionHost.drawRoundRect(drawWithContent$ds_theme, backgroundColor, 0L, size, (long) Float.floatToRawIntBits(cornerRadiusPx) << 32 | Float.floatToRawIntBits(cornerRadiusPx) & 0xffffffffL, null, 242);
+                    CanvasScope.drawRoundRect(drawWithContent$ds_theme, backgroundColor, 0L, size, (long) Float.floatToRawIntBits(cornerRadiusPx) << 32 | Float.floatToRawIntBits(cornerRadiusPx) & 0xffffffffL, null, 242);
                     CanvasDrawContext drawContext = drawWithContent$ds_theme.getDrawContext();
                     // Captured before any transform so that the restore in the finally block can
                     // return the draw context to this size.

@@ -8,7 +8,7 @@ public class IconPainter {
         this.drawable = drawable;
     }
 
-    public void draw(ActionHost host, long size, float alpha, TintFilter tint) {
+    public void draw(CanvasScope host, long size, float alpha, TintFilter tint) {
         host.getDrawContext().getCanvas().draw("icon", drawable, size, alpha, tint);
     }
 }

@@ -196,13 +196,13 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                val host = input as ActionHost
+                val host = input as CanvasScope
                 host.drawBackground(color = ThemeProvider.current().colors.background)
                 return Unit
             }
 
             19 -> {
-                val host = input as ActionHost
+                val host = input as CanvasScope
                 val radiusPx = host.toPx(IconResources.cornerSize)
                 // Same radius for x (high 32 bits) and y (low 32 bits)
                 val cornerRadius =
@@ -217,7 +217,7 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
             }
 
             20 -> {
-                val host = input as ActionHost
+                val host = input as CanvasScope
                 host.drawBackground(color = StaticColors.black60)
                 return Unit
             }

@@ -20,6 +20,6 @@ fun View.updateMargins(left: Int? = null, top: Int? = null, right: Int? = null, 
 }
 
 /** Fills the whole draw area with color, its corners rounded by cornerRadius (x and y radius as float bits, high and low 32). */
-fun ActionHost.drawBackground(color: Color, cornerRadius: Long = 0L) {
-    ActionHost.drawRoundRect(this, color.value.toLong(), 0L, size, cornerRadius, null, 2 or 16)
+fun CanvasScope.drawBackground(color: Color, cornerRadius: Long = 0L) {
+    CanvasScope.drawRoundRect(this, color.value.toLong(), 0L, size, cornerRadius, null, 2 or 16)
 }

@@ -163,7 +163,7 @@ public class CardBinderFactoryTest {
     @Test
     public void removeBadgeCentresItsTintedIconOverTheRoundedBackground() {
         long size = (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(60f);
-        ActionHost host = new ActionHost(2f, size);
+        CanvasScope host = new CanvasScope(2f, size);
         IconPainter painter = new IconPainter(R.drawable.cybergame_synthetic_tennis_header_bg);
         assertSame(Unit.INSTANCE, call(24, host, new ActionParams(painter, 0.5f)));
         DrawCanvas canvas = host.getDrawContext().getCanvas();

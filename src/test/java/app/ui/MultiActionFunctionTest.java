@@ -94,7 +94,7 @@ public class MultiActionFunctionTest {
                 {20, 0x9900000000000000L, 0L},
         };
         for (Object[] row : rows) {
-            ActionHost host = new ActionHost(1f, 0x4300000043000000L);
+            CanvasScope host = new CanvasScope(1f, 0x4300000043000000L);
             run((int) row[0], host);
             DrawCanvas.Op op = host.getDrawContext().getCanvas().ops.get(0);
             assertEquals(Arrays.asList("roundRect", row[1], 0L, 0x4300000043000000L, row[2], "fill"),

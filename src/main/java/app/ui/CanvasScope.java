@@ -5,11 +5,11 @@ package app.ui;
  * context whose size is the area's (width and height packed as float bits, high and low 32) and
  * whose canvas takes what is drawn.
  */
-public class ActionHost {
+public class CanvasScope {
     public final float density;
     private final CanvasDrawContext drawContext;
 
-    public ActionHost(float density, long size) {
+    public CanvasScope(float density, long size) {
         this.density = density;
         this.drawContext = new CanvasDrawContext(size);
     }
@@ -35,7 +35,7 @@ public class ActionHost {
     }
 
     /** Draws a rounded rectangle; bit 1 of defaults puts it at the origin, bit 4 fills it (style "fill"). */
-    public static void drawRoundRect(ActionHost host, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    public static void drawRoundRect(CanvasScope host, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         host.drawContext.getCanvas().draw("roundRect", color, (defaults & 2) != 0 ? 0L : topLeft, size, cornerRadius,
                 (defaults & 16) != 0 ? "fill" : style);
     }
