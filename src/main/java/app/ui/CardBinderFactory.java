@@ -916,7 +916,7 @@ public final class CardBinderFactory implements Function2 {
                     // centered on it. arg0 is the draw host; arg1 supplies the painter and its
                     // alpha.
                     CanvasScope drawWithContent$ds_theme = (CanvasScope) arg0;
-                    ActionParams params = (ActionParams) arg1;
+                    IconPainterSpec params = (IconPainterSpec) arg1;
                     IconPainterKey RemoveIcon = IconResources.removeIcon;
                     // One value serves as both width and height, so the icon area is always
                     // square.

@@ -34,7 +34,6 @@ import org.xplatform.uikit_sport.sport_cell.left.SportCellLeftView
 import org.xplatform.uikit_sport.sport_cell.middle.SportCellMiddleView
 import org.xplatform.uikit_sport.sport_cell.right.SportCellRightView
 import unnamed.DrawStateRestorer
-import app.ui.ActionParams as IconPainterSpec
 import app.ui.AggregatorFilterTypeHeaderItemBinding as AggregatorFilterTypeLargeHeaderItemBinding
 import app.ui.AggregatorFilterTypeHeaderItemBinding as AggregatorFilterTypeProviderChipsItemBinding
 import app.ui.AggregatorFilterTypeHeaderItemBinding as AggregatorFilterTypeSmallHeaderItemBinding

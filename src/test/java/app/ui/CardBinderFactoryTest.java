@@ -165,7 +165,7 @@ public class CardBinderFactoryTest {
         long size = (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(60f);
         CanvasScope host = new CanvasScope(2f, size);
         IconPainter painter = new IconPainter(R.drawable.cybergame_synthetic_tennis_header_bg);
-        assertSame(Unit.INSTANCE, call(24, host, new ActionParams(painter, 0.5f)));
+        assertSame(Unit.INSTANCE, call(24, host, new IconPainterSpec(painter, 0.5f)));
         DrawCanvas canvas = host.getDrawContext().getCanvas();
         canvas.draw("after");
         List<DrawCanvas.Op> ops = canvas.ops;

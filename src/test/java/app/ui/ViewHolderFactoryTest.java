@@ -141,7 +141,7 @@ public class ViewHolderFactoryTest {
     public void iconBadgeCentresItsPrimaryTintedIconOverTheBackground() {
         long size = (long) Float.floatToRawIntBits(100f) << 32 | Float.floatToRawIntBits(60f);
         CanvasScope host = new CanvasScope(2f, size);
-        assertSame(Unit.INSTANCE, call(12, host, new ActionParams(new IconPainter(R.drawable.aggregator_banner_collection_compact_background_bg), 0.5f)));
+        assertSame(Unit.INSTANCE, call(12, host, new IconPainterSpec(new IconPainter(R.drawable.aggregator_banner_collection_compact_background_bg), 0.5f)));
         DrawCanvas canvas = host.getDrawContext().getCanvas();
         canvas.draw("after");
         List<DrawCanvas.Op> ops = canvas.ops;

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** What a badge draw block paints with: the icon's painter and its alpha. */
-public final class ActionParams {
+public final class IconPainterSpec {
     public final IconPainter painter;
     public final float alpha;
 
-    public ActionParams(IconPainter painter, float alpha) {
+    public IconPainterSpec(IconPainter painter, float alpha) {
         this.painter = painter;
         this.alpha = alpha;
     }
