@@ -32,7 +32,7 @@ class BalanceEventHandler(
 ) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
 
     /**
-     * Returns Unit when a case is handled. It returns null only after ErrorPanic.panic() for a
+     * Returns Unit when a case is handled. It throws NoWhenBranchMatchedException for a
      * value the case does not recognise.
      */
     override fun invoke(value: Any?): Any? {
@@ -74,13 +74,11 @@ class BalanceEventHandler(
 
                     } else {
 
-                        // Any action other than the four handled here panics and returns null,
-                        // which skips the BonusActionDone below.
+                        // Any action other than the four handled here matches no branch, which
+                        // skips the BonusActionDone below.
                         if (action != BonusActionUnavailable.INSTANCE) {
 
-                            ErrorPanic.panic()
-
-                            return null
+                            throw NoWhenBranchMatchedException()
 
                         }
 
@@ -138,9 +136,7 @@ class BalanceEventHandler(
 
                     if (d !is BonusStateMessage) {
 
-                        ErrorPanic.panic()
-
-                        return null
+                        throw NoWhenBranchMatchedException()
 
                     }
 
@@ -152,8 +148,8 @@ class BalanceEventHandler(
 
                 }
 
-                // Reached for every handled state, including the null-host case. Only the panic
-                // paths return before it.
+                // Reached for every handled state, including the null-host case. Only the unmatched
+                // paths throw before it.
                 receiver.eventConsumer().accept(BonusActionDone.INSTANCE)
 
                 return Unit
@@ -735,7 +731,7 @@ class BalanceEventHandler(
                 }
 
                 // Sent for every DialogEvent, including ones no branch matches; unlike case 0,
-                // unknown values here do not panic.
+                // unknown values here do not throw.
                 receiver.viewModel().accept(DialogEventHandled.INSTANCE)
 
                 return Unit

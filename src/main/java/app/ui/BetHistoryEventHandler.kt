@@ -27,7 +27,7 @@ class BetHistoryEventHandler(
     override fun invoke(p0: Any?): Any? {
         // switchId alone picks both the receiver cast and the argument cast, so a receiver or
         // argument of the wrong type throws ClassCastException. The result is Unit for UI
-        // branches, null after ErrorPanic.fail, and otherwise whatever the receiver call returns.
+        // branches, NoWhenBranchMatchedException for an unmatched value, and otherwise whatever the receiver call returns.
         return when (switchId) {
             // Ids 0 and 1 share a body, as do 5 to 8, 10 and 11, 13 to 17, 20 and 21, and 24 to
             // 28. These groups differ only in switchId.
@@ -255,10 +255,8 @@ class BetHistoryEventHandler(
                             )
                         receiver.viewModel.accept(UpdateHistoryEvent)
                     } else {
-                        // An unrecognised BetInfoEvent goes to ErrorPanic.fail and this branch
-                        // yields null instead of Unit.
-                        ErrorPanic.fail()
-                        return null
+                        // An unrecognised BetInfoEvent matches no branch.
+                        throw NoWhenBranchMatchedException()
                     }
                     // Reached after every matched branch, including printing when host() is null
                     // or the activity is finishing. The unmatched branch returns first, so
@@ -609,8 +607,7 @@ class BetHistoryEventHandler(
                         receiver.viewModel().accept(SportsLineOpenedEvent)
                         Unit
                     } else {
-                        ErrorPanic.fail()
-                        null
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -652,10 +649,9 @@ class BetHistoryEventHandler(
                         receiver.viewModel().accept(SubGameActionEvent)
                         Unit
                     } else {
-                        // Any SubGameEvent other than the singleton compared above fails and
-                        // yields null, so SubGameActionEvent is not sent.
-                        ErrorPanic.fail()
-                        null
+                        // Any SubGameEvent other than the singleton compared above matches no
+                        // branch, so SubGameActionEvent is not sent.
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -56,10 +57,9 @@ public final class CouponStateObserver implements Function1 {
                             ((CouponViewBinding) secondHolder.ref).title.setText(((CouponState) secondHolder.state()).text);
                             continue;
                         }
-                        // Any change type not handled above goes to WhenBranches.noMatch. The loop
+                        // Any change type not handled above matches no branch. The loop
                         // never continues past it, so later changes are not applied.
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ((CouponViewBinding) firstHolder.ref).title.setText(((CouponState) firstHolder.state()).text);
@@ -97,8 +97,7 @@ public final class CouponStateObserver implements Function1 {
                             ListItemBinder.bindClick(secondHolder, openSecond);
                             continue;
                         }
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // A full bind runs content, state, then click. The change path runs only the
@@ -125,8 +124,7 @@ public final class CouponStateObserver implements Function1 {
                             ((ExpressCardBinding) secondHolder.ref).card.setSportEventList(((ExpressCardState) secondHolder.state()).sportEvents);
                             continue;
                         }
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // ref and cardRef both hold firstHolder.ref.

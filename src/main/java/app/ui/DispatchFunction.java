@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -60,10 +61,8 @@ public final class DispatchFunction implements Function1 {
                     case 2:
                         return Integer.valueOf(org.betwinner.vac.cd.R.string.no_free_spins_title);
                     default:
-                        // Ordinals above 2 go through ErrorPanic.fail(). The null return is
-                        // reached only if that call returns normally.
-                        ErrorPanic.fail();
-                        return null;
+                        // Ordinals above 2 match no branch.
+                        throw new NoWhenBranchMatchedException();
                 }
             case 5:
                 BonusAction action = (BonusAction) obj;

@@ -6,6 +6,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -67,8 +68,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements ComposeL
                 // A failure result is returned unchanged. Any other LoadResult subtype ends in the
                 // branch failure.
                 if (!(result instanceof LoadResultFailure)) {
-                    ErrorPanic.throwNoBranchMatched();
-                    result = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
             }

@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,8 +79,7 @@ public final class FavoritesDelegateFactory implements Function2 {
                 } else {
                     // Any FavoriteListItem subtype not listed above ends here, so a new subtype
                     // needs its own branch.
-                    Exhaustive.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             // The user-events setup always runs before the pip-column setup, each receiving a
             // freshly built config.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /**
@@ -40,7 +41,7 @@ public final class HistoryDialogResultListener implements FragmentResultListener
                 fragment.accept(new CancelAutoBetRequest(id));
                 break;
             default:
-                ErrorPanic.fail();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.betwinner.vac.cd.R;
 import org.xplatform.ui_core.resources.UiText;
 
@@ -31,9 +32,8 @@ public abstract class HistoryTitleMapper {
             case 7:
                 return new UiText.ByRes(R.string.lotto_history_title);
             default:
-                // Any ordinal above 7 falls through to panic.
-                ErrorPanic.panic();
-                return null;
+                // Any ordinal above 7 matches no branch.
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -59,10 +59,8 @@ class MultiActionFunction(val actionId: Int) : (Any?) -> Any? {
                         14 -> R.drawable.ic_weather_sun
                         15 -> null
                         else -> {
-                            // An ordinal past 15 throws here; the following return is never
-                            // reached.
-                            ErrorPanic.throwNoWhenBranchMatched()
-                            return null
+                            // An ordinal past 15 matches no branch.
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     // Each isEnabled flag is true only for a non-empty string, so blank readings

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.betwinner.vac.cd.R;
 import org.xplatform.cyber.section.api.presentation.player_transfers.PlayerTransfersScreenParams;
 
@@ -80,8 +81,7 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
                 return;
             }
             // Any other action subtype ends here, so a new action needs its own branch above.
-            ErrorPanic.throwNoBranchMatched();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         if (event instanceof PlayerTransfersLifecycleEvent) {
             PlayerTransfersLifecycleEvent lifecycleEvent = (PlayerTransfersLifecycleEvent) event;
@@ -112,10 +112,9 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
                 onScreenClosed();
                 return;
             } else {
-                ErrorPanic.throwNoBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
         }
-        ErrorPanic.throwNoBranchMatched();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.betwinner.vac.cd.R;
 
 /**
@@ -100,10 +101,8 @@ public final class PromoStateMapper implements UiStateMapper {
         } else if (ordinal == 4) {
             mAction = new LinkedBetAction(cardState, accountState, currencyState, flagState, promoList, userState);
         } else {
-            // Any other ordinal is treated as unreachable. null is returned only if that call
-            // returns.
-            ErrorPanic.unreachable();
-            return null;
+            // Any other ordinal is treated as unreachable.
+            throw new NoWhenBranchMatchedException();
         }
         return new TeamLogoAction(mAction);
     }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -66,8 +67,7 @@ public final class RealityLockViewModel extends BaseViewModel {
         } else if (ordinal == 4) {
             mode = 4;
         } else {
-            ErrorPanic.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         RealityLimitRequest request = new RealityLimitRequest(seconds, mode);
         return ((BetService) ((ServiceFactory) serviceHolder.factory).invoke()).submit(token, request, suspendLambda);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -100,8 +101,7 @@ public final class ViewBindingFactory6 implements Function2 {
                     return ((GroupEntry) entry).id;
                 }
                 // Reached only for a ListEntry that is none of the three handled subtypes.
-                ErrorPanic.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             case 4: {
                 LayoutInflater layoutInflater = (LayoutInflater) first;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -322,9 +323,8 @@ public final class ViewHolderFactory2 implements Function2 {
                 } else if (keyedItem instanceof DefaultItem) {
                     resolve = KeyResolver.resolve(index, keyedItem.getKey());
                 } else {
-                    // An unmatched item type breaks out to return null if panic returns.
-                    ErrorPanic.panic();
-                    break;
+                    // An unmatched item type matches no branch.
+                    throw new NoWhenBranchMatchedException();
                 }
                 return resolve;
         }
