@@ -4,6 +4,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.betwinner.vac.cd.R;
@@ -72,7 +74,7 @@ public final class AvailableGamesViewModel extends BaseViewModel {
         this.featureEnabled = remoteConfigProvider.getConfig().flags.featureEnabled;
         this.cache = new LinkedHashMap<>();
         this.refreshing = StateFlowFactory.create(Boolean.FALSE);
-        this.gamesState = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.gamesState = StateFlowFactory.create(CollectionsKt.emptyList());
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         // One-slot buffer that drops the oldest event. A burst of events keeps only the latest
         // undelivered one, and senders do not wait.
@@ -80,7 +82,7 @@ public final class AvailableGamesViewModel extends BaseViewModel {
         // flatMapLatest cancels an unfinished load when updateTrigger emits again. Only
         // UnknownHostException and SocketTimeoutException are passed to the retry wrapper, the
         // same two types handleError treats as network errors.
-        this.gamesData = BottomSheetComposable.toState(FlowRetry.retryOn(FlowOps.flatMapLatest(this.updateTrigger, new UpdateDataBlock(null, this, 12)), "AvailableGamesViewModel.updateData", 5, 0L, Lists.listOf(new Class[]{UnknownHostException.class, SocketTimeoutException.class}), null, null, 52), Contexts.plus(Contexts.plus(ScopeProvider.getScope(this), this.exceptionHandler), dispatchers.defaultDispatcher));
+        this.gamesData = BottomSheetComposable.toState(FlowRetry.retryOn(FlowOps.flatMapLatest(this.updateTrigger, new UpdateDataBlock(null, this, 12)), "AvailableGamesViewModel.updateData", 5, 0L, CollectionsKt.listOf(UnknownHostException.class, SocketTimeoutException.class), null, null, 52), Contexts.plus(Contexts.plus(ScopeProvider.getScope(this), this.exceptionHandler), dispatchers.defaultDispatcher));
         Scope scope = ScopeProvider.getScope(this);
         Dispatcher io = dispatchers.io;
         // The initial load is started on the io dispatcher.

@@ -233,7 +233,7 @@ class BalanceEventHandler(
 
                 val s = "all"
 
-                eventLogger.log(3296L, ParamSets.single(FilterTypeParam(when (i) {
+                eventLogger.log(3296L, setOf(FilterTypeParam(when (i) {
                     0 -> "all"
                     1 -> "bonus"
                     2 -> "freespins"
@@ -252,7 +252,7 @@ class BalanceEventHandler(
 
                     if (items != null) {
 
-                        val newList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
+                        val newList = ArrayList<Any?>(items.size)
 
                         list = newList
 
@@ -277,11 +277,11 @@ class BalanceEventHandler(
 
                     }
 
-                    // Null items become EmptyItems.LIST, so a rebuilt holder never carries a null
+                    // Null items become an empty list, so a rebuilt holder never carries a null
                     // list. A null bonusItems stays null.
                     if (list == null) {
 
-                        list = EmptyItems.LIST
+                        list = emptyList<Any?>()
 
                     }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -144,7 +145,7 @@ public final class BindingDispatcher implements Function0 {
         Iterable receivers = target.getContextReceivers();
         // The size is only a capacity hint. The list ends up with one substituted entry per
         // context receiver, in iteration order.
-        ArrayList substitutedReceivers = new ArrayList<>(CollectionUtils.sizeOrDefault(receivers, 10));
+        ArrayList substitutedReceivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
         for (ReceiverParameter contextReceiver : (Iterable<ReceiverParameter>) receivers) {
           substitutedReceivers.add(contextReceiver.substitute(substitutor));
         }

@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements Function1 {
                     return CollectionsKt.emptyList();
                 }
                 Iterable teamsPart = CollectionsKt.take(teams, 10);
-                ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(teamsPart, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(teamsPart, 10));
                 Iterator iterator = teamsPart.iterator();
                 int index = 0;
                 while (true) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -75,7 +76,7 @@ public final class CountdownTextUpdater extends SuspendLambda implements Functio
             case 0:
                 {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     try {
                         // Integer division truncates toward zero. For example, 5999 ms shows "5"
                         // and -500 ms shows "0".
@@ -91,7 +92,7 @@ public final class CountdownTextUpdater extends SuspendLambda implements Functio
             default:
                 {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     // Nothing is caught here, so a failure from getString or setText reaches
                     // whoever runs this coroutine.
                     DsLottieEmpty.getTimerTextView(emptyView)

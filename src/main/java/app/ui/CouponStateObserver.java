@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.betwinner.vac.cd.R;
@@ -46,7 +47,7 @@ public final class CouponStateObserver implements Function1 {
                     // queued.
                     ArrayList events = new ArrayList<>();
                     for (Object group : list) {
-                        CollectionUtils.addAll(events, (Iterable) group);
+                        CollectionsKt.addAll(events, (Iterable) group);
                     }
                     for (CouponEvent couponEvent : (ArrayList<CouponEvent>) events) {
                         if (couponEvent instanceof CouponRefreshEvent) {
@@ -82,7 +83,7 @@ public final class CouponStateObserver implements Function1 {
                 if (!list.isEmpty()) {
                     ArrayList changes = new ArrayList<>();
                     for (Object group : list) {
-                        CollectionUtils.addAll(changes, (Iterable) group);
+                        CollectionsKt.addAll(changes, (Iterable) group);
                     }
                     for (ListItemChange change : (ArrayList<ListItemChange>) changes) {
                         if (change instanceof ListItemContentChange) {
@@ -113,7 +114,7 @@ public final class CouponStateObserver implements Function1 {
                 if (!list.isEmpty()) {
                     ArrayList changes = new ArrayList<>();
                     for (Object group : list) {
-                        CollectionUtils.addAll(changes, (Iterable) group);
+                        CollectionsKt.addAll(changes, (Iterable) group);
                     }
                     for (ExpressCardChange change : (ArrayList<ExpressCardChange>) changes) {
                         if (change instanceof CoefficientChange) {
@@ -157,7 +158,7 @@ public final class CouponStateObserver implements Function1 {
                 } else {
                     ArrayList changes = new ArrayList<>();
                     for (Object group : list) {
-                        CollectionUtils.addAll(changes, (Iterable) group);
+                        CollectionsKt.addAll(changes, (Iterable) group);
                     }
                     for (InfoChange change : (ArrayList<InfoChange>) changes) {
                         // Only click changes are handled. Other change types are silently ignored

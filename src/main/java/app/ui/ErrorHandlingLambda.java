@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -59,7 +60,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements ComposeL
                 // the order and count of the items.
                 if (result instanceof LoadResultSuccess) {
                     Iterable<ListItem> iterable = (Iterable) ((LoadResultSuccess) result).value;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ListItem item : iterable) {
                         arrayList.add(ListItem.copy(item, null, null, null, EntryMerger.merge(item.entries, list), 49151));
                     }

@@ -36,7 +36,7 @@ public final class GameListViewModel extends BaseViewModel {
         this.errorSink = errorSink;
         this.stateHolder = stateHolder;
         this.games = CollectionsKt.toList(Game.DEFAULT_GAMES);
-        state = StateFlows.create(new GameListState(NoItems.INSTANCE, ErrorMessageFactory.build(errorMessageFactory, ResultType.ERROR, R.string.data_retrieval_error, 0, null, 28)));
+        state = StateFlows.create(new GameListState(CollectionsKt.emptyList(), ErrorMessageFactory.build(errorMessageFactory, ResultType.ERROR, R.string.data_retrieval_error, 0, null, 28)));
         Game currentGame = gamesSource.source.currentGame();
         Object current;
         GameListState currentState;
@@ -47,7 +47,7 @@ public final class GameListViewModel extends BaseViewModel {
             current = value = state.getValue();
             currentState = (GameListState) value;
             Iterable gameList = this.games;
-            list = new ArrayList<>(CollectionUtils.sizeOrDefault(gameList, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gameList, 10));
             for (Game game : (Iterable<Game>) gameList) {
                 // Selection is compared by reference, so only the same Game instance returned by
                 // the source is marked.

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import org.betwinner.vac.cd.R;
 import org.xplatform.cyber.section.api.presentation.player_transfers.PlayerTransfersScreenParams;
 
@@ -59,10 +60,10 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
             if (action instanceof TeamClicked) {
                 TeamClicked teamClicked = (TeamClicked) action;
                 // Team screens are only available for these disciplines
-                Iterable teamTypes = Lists.listOf(new CyberDiscipline[]{FirstSupportedDiscipline.INSTANCE, SecondSupportedDiscipline.INSTANCE, ThirdSupportedDiscipline.INSTANCE, FourthSupportedDiscipline.INSTANCE, FifthSupportedDiscipline.INSTANCE});
+                Iterable teamTypes = CollectionsKt.listOf(new CyberDiscipline[]{FirstSupportedDiscipline.INSTANCE, SecondSupportedDiscipline.INSTANCE, ThirdSupportedDiscipline.INSTANCE, FourthSupportedDiscipline.INSTANCE, FifthSupportedDiscipline.INSTANCE});
                 // The list is compared with contains, so the screen's sportId must box to Long to
                 // match one of these ids.
-                ArrayList sportIds = new ArrayList(CollectionUtils.sizeOrDefault(teamTypes, 10));
+                ArrayList sportIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(teamTypes, 10));
                 Iterator it = teamTypes.iterator();
                 while (it.hasNext()) {
                     sportIds.add(Long.valueOf(((CyberDiscipline) it.next()).id));

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -105,7 +106,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 List list = (List) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before any presenter update, so if it throws, nothing below has happened.
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.presenter.events.setValue(list);
                 this.presenter.setState(this.presenter.loadState, LoadingState.INSTANCE);
                 SportsPresenter sportsPresenter = this.presenter;
@@ -123,7 +124,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 1: {
                 Throwable error = (Throwable) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Handlers 1, 5 and 6 differ only in the ErrorFallback code (24, 25, 26) passed
                 // along with the error.
                 this.presenter.errorReporter.handleError(error, new ErrorFallback(24));
@@ -132,14 +133,14 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 2: {
                 Date date = (Date) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.presenter.launch(new LoadRequest(new DateLoader(this.presenter, date, null, 14)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Date date = (Date) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Unlike handler 2, this one resets loadState to IdleState before starting the
                 // load for the same date.
                 this.presenter.setState(this.presenter.loadState, IdleState.INSTANCE);
@@ -149,7 +150,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 4: {
                 Set set = (Set) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.presenter.selectedIds.setValue(set);
                 // Saved under "KEY_MULTISELECT" right after the in-memory update, so both hold the
                 // same selection.
@@ -159,14 +160,14 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 5: {
                 Throwable error = (Throwable) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.presenter.errorReporter.handleError(error, new ErrorFallback(25));
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) this.input;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.presenter.errorReporter.handleError(error, new ErrorFallback(26));
                 return Unit.INSTANCE;
             }

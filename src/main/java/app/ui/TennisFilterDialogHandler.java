@@ -42,7 +42,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 String header = betSlipResources.getString(R.string.season_header);
                 FilterType filterType = FilterType.SEASON;
                 Iterable seasonKeys = CollectionsKt.sortedDescending((Iterable) ((TennisFilterSelection) ((TennisFilterState) viewModel.seasonsUseCase.repository.dataSource).filterHolder.selection).seasons.keySet());
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(seasonKeys, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(seasonKeys, 10));
                 for (String season : (Iterable<String>) seasonKeys) {
                     String title = SeasonFormatter.format(betSlipResources, season);
                     // A season is marked selected when its formatted title equals the text shown
@@ -66,7 +66,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 String header2 = betSlipResources2.getString(R.string.tennis_surface_type);
                 FilterType filterType2 = FilterType.SURFACE;
                 Iterable surfaceTypes = viewModel2.surfaceTypesProvider.get(season2);
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(surfaceTypes, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(surfaceTypes, 10));
                 for (TennisSurfaceType tennisSurfaceType : (Iterable<TennisSurfaceType>) surfaceTypes) {
                     // The entry equal, by ==, to the surface in the current filterFlow value is
                     // marked selected.

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -160,7 +161,7 @@ public final class ViewBindingFactory implements Function2 {
                 FloatParams floatParams = (FloatParams) obj2;
                 // The second argument is true only when the held orientation is exactly Vertical.
                 // A holder whose value is not a LayoutOrientation fails the cast.
-                return FloatArrayUtils.of(floatParams.first.floatValue(), ((ListOrientation) ((ValueHolder) floatParams.orientation).getValue()) == ListOrientation.Vertical);
+                return CollectionsKt.listOf(floatParams.first.floatValue(), ((ListOrientation) ((ValueHolder) floatParams.orientation).getValue()) == ListOrientation.Vertical);
             }
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) obj;
@@ -539,7 +540,7 @@ public final class ViewBindingFactory implements Function2 {
                 FloatTriple floatTriple = (FloatTriple) obj2;
                 // The arguments are passed as first, third, second, which is not the field order.
                 // Keep this order when editing.
-                return FloatArrayUtils.of(floatTriple.first, floatTriple.third.floatValue(), floatTriple.second.floatValue());
+                return CollectionsKt.listOf(floatTriple.first, floatTriple.third.floatValue(), floatTriple.second.floatValue());
             }
             // Every variant outside 0 to 28, negative values included, lands here. It expects a
             // ComposeContext and a non-null Integer.

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -169,12 +170,12 @@ public final class ViewBindingFactory3 implements Function0 {
                 // A holder whose items value is null is treated as an empty list rather than failing.
                 List list = (List) itemsHolder.items.getValue();
                 if (list == null) {
-                    list = EmptyItems.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 List<ItemModel> list2 = list;
                 // The result keeps source order, with exactly one UI item per model, each built
                 // with the same formatter.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (ItemModel itemModel : list2) {
                     arrayList.add(itemModel.toUiItem(itemFormatter));
                 }

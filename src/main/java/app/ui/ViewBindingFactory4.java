@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -295,7 +296,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 floats[0] = coefficientsHolder.primary.getValue();
                 floats[1] = coefficientsHolder.secondary.getValue();
                 floats[2] = coefficientsHolder.tertiary.getValue();
-                return FloatArrayUtils.toList(floats);
+                return CollectionsKt.listOf(floats);
             case 14:
                 Float[] floats2 = new Float[3];
                 CoefficientsSummary coefficientsSummary = (CoefficientsSummary) obj2;
@@ -305,7 +306,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 // value is rounded to the nearest float; for example, 1.23456789 would become
                 // about 1.2345679.
                 floats2[2] = (float) coefficientsSummary.tertiary;
-                return FloatArrayUtils.toList(floats2);
+                return CollectionsKt.listOf(floats2);
             case 15:
                 // Called once per context element with the text built so far, like a fold over a
                 // coroutine context.

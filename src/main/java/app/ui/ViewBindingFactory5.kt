@@ -227,7 +227,7 @@ class ViewBindingFactory5(
                         jClass.genericSuperclass
                     } else {
                         val interfaces = jClass.interfaces
-                        val index = ArraySearch.indexOf(superClass, interfaces)
+                        val index = interfaces.indexOf(superClass)
                         if (index >= 0) {
                             jClass.genericInterfaces[index]
                         } else {

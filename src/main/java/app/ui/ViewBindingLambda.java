@@ -16,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -234,7 +235,7 @@ public final class ViewBindingLambda implements Function2 {
                 Iterable items = root.items;
                 // A new list is built, so the original items iterable is only read and never
                 // changed.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (CellItem item : (Iterable<CellItem>) items) {
                     arrayList.add(CellItem.copy(item, z));
                 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +94,7 @@ public final class ViewFactoryLambda implements Function2 {
                 specAnimationState.getClass();
                 // Only the offset is clamped to [-0.5, 0.5]. An offset of 0.8 becomes 0.5 and -0.7
                 // becomes -0.5, while start and end pass through unchanged.
-                return FloatArrayUtils.toList(new Object[]{
+                return CollectionsKt.listOf(new Object[]{
                         specAnimationState.getStart(),
                         FloatClampHelper.clamp(specAnimationState.getOffset(), -0.5f, 0.5f),
                         specAnimationState.getEnd()});
@@ -119,7 +120,7 @@ public final class ViewFactoryLambda implements Function2 {
                 SpecAnimationValues specAnimationValues = (SpecAnimationValues) p1;
                 // This builds the same three-element list as case 5, taken from
                 // SpecAnimationValues instead.
-                return FloatArrayUtils.toList(new Object[]{
+                return CollectionsKt.listOf(new Object[]{
                         specAnimationValues.getStart(),
                         FloatClampHelper.clamp(specAnimationValues.getOffset(), -0.5f, 0.5f),
                         specAnimationValues.getEnd()});
