@@ -9,6 +9,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import org.xplatform.statistic.rating.impl.rating_statistic.domain.model.SelectorOptionModel;
 
 /**
@@ -19,10 +22,10 @@ import org.xplatform.statistic.rating.impl.rating_statistic.domain.model.Selecto
 public class SelectorDialog extends DialogFragment {
     public static final SelectorDialogCompanion Companion = new SelectorDialogCompanion();
     /** Its delegated properties in the order they are declared: request key, options, selector type. */
-    public static final DelegatedProperty[] delegatedProperties = {
-            new DelegatedProperty(SelectorDialog.class, "requestKey", "getRequestKey()Ljava/lang/String;"),
-            new DelegatedProperty(SelectorDialog.class, "options", "getOptions()Ljava/util/List;"),
-            new DelegatedProperty(SelectorDialog.class, "selectorType", "getSelectorType()Lapp/ui/SelectorType;")};
+    public static final KProperty[] delegatedProperties = {
+            new PropertyReference1Impl(SelectorDialog.class, "requestKey", "getRequestKey()Ljava/lang/String;", 0),
+            new PropertyReference1Impl(SelectorDialog.class, "options", "getOptions()Ljava/util/List;", 0),
+            new PropertyReference1Impl(SelectorDialog.class, "selectorType", "getSelectorType()Lapp/ui/SelectorType;", 0)};
     public final ArgumentString requestKeyDelegate = new ArgumentString("REQUEST_KEY");
     public final ArgumentValue optionsDelegate = new ArgumentValue("OPTIONS");
     public final ArgumentValue selectorTypeDelegate = new ArgumentValue("SELECTOR_TYPE");

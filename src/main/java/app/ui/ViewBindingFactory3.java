@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import org.betwinner.vac.cd.R;
@@ -432,7 +433,7 @@ public final class ViewBindingFactory3 implements Function0 {
                 // so no result is published and the dialog stays open. The selection is then
                 // dropped.
                 if (!selectorDialog.isStateSaved()) {
-                    DelegatedProperty[] delegatedProperties = SelectorDialog.delegatedProperties;
+                    KProperty[] delegatedProperties = SelectorDialog.delegatedProperties;
                     // Index 0 of delegatedProperties is the request key and index 2 is the
                     // selector type. These indices must follow the order in which the delegates
                     // are declared.
