@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.xplatform.bet_history.history.domain.model.bet_history.TimeTypeModel;
 import org.xplatform.favorites.impl.presentation.category.FavoriteCategoryUiState;
 import org.xplatform.feed.notifictation.presentation.models.GameNotificationScreenParams;
@@ -188,7 +190,7 @@ public final class ActionSwitchFunction implements Function0 {
                 {
                     ViewModelBase viewModel = (ViewModelBase) target;
                     ResultHolder resultHolder = (ResultHolder) arg;
-                    CoroutineLauncher.launch(ScopeProvider.of(viewModel.scope()), new ScopeAction(viewModel, 0), null, null, new LaunchBlock(viewModel, resultHolder, null, 6), 14);
+                    CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(viewModel.scope()), new ScopeAction(viewModel, 0), null, null, new LaunchBlock(viewModel, resultHolder, null, 6), 14);
                     return Unit.INSTANCE;
                 }
             case 17:

@@ -11,9 +11,4 @@ public final class Contexts {
     public static Scope plus(Scope scope, CoroutineContext element) {
         return new Scope(scope.getCoroutineContext().plus(element));
     }
-
-    /** The two contexts in one; an element of the second replaces the first's of its key. */
-    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
 }

@@ -22,7 +22,7 @@ public final class PlayerTransfersViewModel extends BaseScreenViewModel {
     public JobHandle transfersJob;
 
     public PlayerTransfersViewModel(PlayerTransfersScreenParams playerTransfersScreenParams, ErrorSink errorSink, CyberGamesMainNavigator cyberGamesMainNavigator, GetTeamTransfersUseCase getTeamTransfersUseCase, BetSlipResources betSlipResources, PathBuilder pathBuilder, CybersportTracker cybersportTracker, AnalyticsLogger savedStateHandle) {
-        super(new InitialStateFactory(playerTransfersScreenParams, 21), Contexts.combine(errorSink.dispatcher, errorSink.dispatcher), new TransfersUiStateMapper(pathBuilder, betSlipResources, 9), null);
+        super(new InitialStateFactory(playerTransfersScreenParams, 21), errorSink.dispatcher.plus(errorSink.dispatcher), new TransfersUiStateMapper(pathBuilder, betSlipResources, 9), null);
         this.navigator = cyberGamesMainNavigator;
         this.getTeamTransfersUseCase = getTeamTransfersUseCase;
         this.resourceManager = betSlipResources;

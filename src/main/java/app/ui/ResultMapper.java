@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each instance performs one mapping chosen by kind. invoke() casts its argument to the type that
@@ -155,7 +156,7 @@ public final class ResultMapper implements Function1<Object, Object> {
             case 17: {
                 StateHolder source = (StateHolder) o;
                 source.getClass();
-                return StateFlows.of(source);
+                return FlowKt.asStateFlow(source);
             }
             case 18: {
                 ScreenKey key = ScreenRegistry.DEFAULT_KEY;

@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Makes the state holders of the state mappers, each on its first read. */
@@ -32,11 +30,6 @@ public final class StateFlows {
     /** A holder starting at initial, which the mapper sets from each event. */
     public static StateOf lazyState(Object initial) {
         return new StateOf(() -> new StateSlot(initial));
-    }
-
-    /** The holder's values as a read-only flow. */
-    public static StateFlow of(StateHolder source) {
-        return FlowKt.asStateFlow(source);
     }
 
     /** What shows while the states have no value yet: a box filling its space that shimmers. */

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.betwinner.vac.cd.R;
 import org.junit.Before;
 import org.junit.Test;
@@ -134,7 +136,7 @@ public class ActionSwitchFunctionTest {
         run(16, viewModel, holder);
         assertEquals("r", viewModel.result);
         IllegalStateException error = new IllegalStateException();
-        CoroutineLauncher.launch(ScopeProvider.of(viewModel.scope()), new ScopeAction(viewModel, 0), null, null, (s, c) -> {
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(viewModel.scope()), new ScopeAction(viewModel, 0), null, null, (s, c) -> {
             throw error;
         }, 0);
         assertSame(error, viewModel.error);
