@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -518,7 +519,7 @@ class BalanceEventHandler(
 
                             // When the host state is not ready, no dialog is shown and the view
                             // model gets PlayForRealSkipped instead.
-                            if (StateChecks.isReady(state)) {
+                            if (state.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
 
                                 receiver.fragmentManager().clearFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY")
 
@@ -710,7 +711,7 @@ class BalanceEventHandler(
 
                         // Opens this app's details screen in the system settings, built from the
                         // host's package name.
-                        val intent: Intent = Intents.create("android.settings.APPLICATION_DETAILS_SETTINGS")
+                        val intent: Intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
 
                         intent.data = Uri.fromParts("package", activity.packageName, null)
 

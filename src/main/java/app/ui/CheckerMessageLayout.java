@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
+
 import org.betwinner.vac.cd.R;
 import org.xplatform.uikit.components.check_box.old.DsCheckBoxOld;
 
@@ -71,19 +73,19 @@ public final class CheckerMessageLayout extends FrameLayout {
         if (!(charSequence == null || charSequence.length() == 0)) {
             TextView title = getTitle();
             CharSequence charSequence4 = this.titleText;
-            title.setText(charSequence4 == null ? null : TextFormatter.format(charSequence4));
+            title.setText(charSequence4 == null ? null : HtmlCompat.fromHtml(charSequence4.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT));
             addView(getTitle());
         }
         if (!(charSequence2 == null || charSequence2.length() == 0)) {
             TextView message = getMessage();
             CharSequence charSequence5 = this.messageText;
-            message.setText(charSequence5 == null ? null : TextFormatter.format(charSequence5));
+            message.setText(charSequence5 == null ? null : HtmlCompat.fromHtml(charSequence5.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT));
             addView(getMessage());
         }
         if (!(charSequence3 == null || charSequence3.length() == 0)) {
             TextView checkerMessage = getCheckerMessage();
             CharSequence charSequence6 = this.checkerText;
-            checkerMessage.setText(charSequence6 != null ? TextFormatter.format(charSequence6) : null);
+            checkerMessage.setText(charSequence6 != null ? HtmlCompat.fromHtml(charSequence6.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT) : null);
             addView(getCheckBox());
             addView(getCheckerMessage());
         }

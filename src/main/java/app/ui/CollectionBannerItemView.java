@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
@@ -62,7 +64,7 @@ public final class CollectionBannerItemView extends FrameLayout {
         this.checkBox = dsListCheckBox;
         this.imageLoader = new PrizeLoadHelper(shapeableImageView);
         this.isRtl = BidiFormatter.getInstance().isRtlContext();
-        setBackground(DrawableFactory.getDrawable(R.drawable.aggregator_banner_collection_compact_background_bg, context));
+        setBackground(AppCompatResources.getDrawable(context, R.drawable.aggregator_banner_collection_compact_background_bg));
         ViewExtensions.applyTo(this, new ViewConfigurator(19));
     }
 

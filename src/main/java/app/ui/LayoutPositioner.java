@@ -19,9 +19,4 @@ public final class LayoutPositioner {
     public static void layoutChild(int left, int top, int right, int bottom, View child, View parent) {
         position(left, top, right, bottom, child, parent);
     }
-
-    /** An id for a view made in code, unused by the app's resources. */
-    public static int nextId() {
-        return View.generateViewId();
-    }
 }

@@ -8,10 +8,6 @@ public final class ListBuilder {
     private ListBuilder() {
     }
 
-    public static android.graphics.drawable.Drawable drawable(int res, android.content.Context context) {
-        return DrawableFactory.getDrawable(res, context);
-    }
-
     /** A copy of the items that can't be changed. */
     public static <T> List<T> toImmutableList(Iterable<? extends T> items) {
         List<T> copy = new ArrayList<>();

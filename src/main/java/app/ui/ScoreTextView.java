@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
+import android.text.style.TextAppearanceSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -57,13 +58,13 @@ public final class ScoreTextView extends FrameLayout implements ScoreView {
         TextPaint paint1 = new TextPaint();
         paint1.setAntiAlias(true);
         paint1.setStyle(Paint.Style.FILL);
-        PaintTextStyler.apply(paint1, ctx, R.style.TextStyle_Caption_Bold_L_TextPrimary);
+        new TextAppearanceSpan(ctx, R.style.TextStyle_Caption_Bold_L_TextPrimary).updateDrawState(paint1);
         this.topPaint = paint1;
 
         TextPaint paint2 = new TextPaint();
         paint2.setAntiAlias(true);
         paint2.setStyle(Paint.Style.FILL);
-        PaintTextStyler.apply(paint2, ctx, R.style.TextStyle_Caption_Bold_M_TextPrimary);
+        new TextAppearanceSpan(ctx, R.style.TextStyle_Caption_Bold_M_TextPrimary).updateDrawState(paint2);
         this.bottomPaint = paint2;
 
         this.rowHeight = getResources().getDimensionPixelSize(R.dimen.size_32);

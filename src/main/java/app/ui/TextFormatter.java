@@ -1,15 +1,8 @@
 package app.ui;
 
-import androidx.core.text.HtmlCompat;
-
-/** Texts that come with HTML markup. */
+/** The loading line of a text. */
 public final class TextFormatter {
     private TextFormatter() {
-    }
-
-    /** The text with its markup applied (bold, links, line breaks...). */
-    public static CharSequence format(CharSequence text) {
-        return HtmlCompat.fromHtml(text.toString(), HtmlCompat.FROM_HTML_MODE_COMPACT);
     }
 
     /** A loading line of text: a 20-dp box with 16-dp side margins that shimmers. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +34,7 @@ public final class TextStyleApplier implements Function0 {
     
     /** Applies style to textView. */
     public static void apply(int style, android.widget.TextView textView) {
-        TextViewStyles.apply(style, textView);
+        textView.setTextAppearance(style);
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class TextStyleApplier implements Function0 {
                 View anchor = this.holder.view;
                 // Font and color come from the holder's view context, not from the label's, so
                 // holder.view must be non-null when this runs.
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, anchor.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(anchor.getContext(), R.font.roboto_regular));
                 TypedValue typedValue = ThemeColorResolver.value;
                 Context context = anchor.getContext();
                 context.getClass();
@@ -61,7 +63,7 @@ public final class TextStyleApplier implements Function0 {
                 // No explicit color is set here. The text keeps the color from the StaticWhite
                 // appearance.
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, this.holder.view.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(this.holder.view.getContext(), R.font.roboto_regular));
                 label.setTextSize(14.0f);
                 return Unit.INSTANCE;
             }
@@ -69,7 +71,7 @@ public final class TextStyleApplier implements Function0 {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular);
                 View anchor = this.holder.view;
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, anchor.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(anchor.getContext(), R.font.roboto_regular));
                 TypedValue typedValue = ThemeColorResolver.value;
                 Context context = anchor.getContext();
                 context.getClass();
@@ -81,7 +83,7 @@ public final class TextStyleApplier implements Function0 {
             case 3: {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Title_Medium_M_StaticWhite);
-                label.setTypeface(FontLoader.load(R.font.roboto_medium, this.holder.view.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(this.holder.view.getContext(), R.font.roboto_medium));
                 // Cases 3 and 10 are identical: a 20 sp medium title in static white.
                 label.setTextSize(20.0f);
                 return Unit.INSTANCE;
@@ -89,7 +91,7 @@ public final class TextStyleApplier implements Function0 {
             case 4: {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, this.holder.view.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(this.holder.view.getContext(), R.font.roboto_regular));
                 label.setTextSize(14.0f);
                 return Unit.INSTANCE;
             }
@@ -97,7 +99,7 @@ public final class TextStyleApplier implements Function0 {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular_Primary);
                 View anchor = this.holder.view;
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, anchor.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(anchor.getContext(), R.font.roboto_regular));
                 TypedValue typedValue = ThemeColorResolver.value;
                 Context context = anchor.getContext();
                 context.getClass();
@@ -113,7 +115,7 @@ public final class TextStyleApplier implements Function0 {
                 // white titles in cases 3 and 10.
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Title_Medium_M);
                 View anchor = this.holder.view;
-                label.setTypeface(FontLoader.load(R.font.roboto_medium, anchor.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(anchor.getContext(), R.font.roboto_medium));
                 TypedValue typedValue = ThemeColorResolver.value;
                 Context context = anchor.getContext();
                 context.getClass();
@@ -125,7 +127,7 @@ public final class TextStyleApplier implements Function0 {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular_Primary);
                 View anchor = this.holder.view;
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, anchor.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(anchor.getContext(), R.font.roboto_regular));
                 TypedValue typedValue = ThemeColorResolver.value;
                 Context context = anchor.getContext();
                 context.getClass();
@@ -136,7 +138,7 @@ public final class TextStyleApplier implements Function0 {
             case 8: {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, this.holder.view.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(this.holder.view.getContext(), R.font.roboto_regular));
                 label.setTextSize(14.0f);
                 return Unit.INSTANCE;
             }
@@ -144,7 +146,7 @@ public final class TextStyleApplier implements Function0 {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular);
                 View anchor = this.holder.view;
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, anchor.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(anchor.getContext(), R.font.roboto_regular));
                 TypedValue typedValue = ThemeColorResolver.value;
                 Context context = anchor.getContext();
                 context.getClass();
@@ -155,14 +157,14 @@ public final class TextStyleApplier implements Function0 {
             case 10: {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Title_Medium_M_StaticWhite);
-                label.setTypeface(FontLoader.load(R.font.roboto_medium, this.holder.view.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(this.holder.view.getContext(), R.font.roboto_medium));
                 label.setTextSize(20.0f);
                 return Unit.INSTANCE;
             }
             default: {
                 DownloadValueTextView label = this.textView;
                 label.setTextAppearance(label.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                label.setTypeface(FontLoader.load(R.font.roboto_regular, this.holder.view.getContext()));
+                label.setTypeface(ResourcesCompat.getFont(this.holder.view.getContext(), R.font.roboto_regular));
                 label.setTextSize(14.0f);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.style.TextAppearanceSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.Locale;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.datastore.DataStoreFile;
 
 import kotlin.jvm.functions.Function0;
@@ -124,44 +126,44 @@ public final class ThemedViewFactory implements Function0 {
             }
             case 9: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_play, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_play);
             }
             case 10: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_to_window, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_to_window);
             }
             case 11: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_from_window, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_from_window);
             }
             case 12: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_to_fullscreen, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_to_fullscreen);
             }
             case 13: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_from_fullscreen, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_from_fullscreen);
             }
             case 14: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_stop, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_stop);
             }
             case 15: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_zone_2d, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_zone_2d);
             }
             case 16: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_zone_3d, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_zone_3d);
             }
             case 17: {
                 int classInit = GameBroadcastingControlPanelView.classInit;
-                return DrawableFactory.load(R.drawable.ic_broadcasting_pause, context);
+                return AppCompatResources.getDrawable(context, R.drawable.ic_broadcasting_pause);
             }
             case 18: {
                 TextPaint textPaint = new TextPaint();
                 textPaint.setAntiAlias(true);
-                PaintStyles.apply(textPaint, context, R.style.TextStyle_Caption_Medium_L_TextPrimary);
+                new TextAppearanceSpan(context, R.style.TextStyle_Caption_Medium_L_TextPrimary).updateDrawState(textPaint);
                 return textPaint;
             }
             case 19: {
@@ -200,26 +202,26 @@ public final class ThemedViewFactory implements Function0 {
             }
             case 23: {
                 TextView textView = new TextView(context);
-                // The ID comes from LayoutPositioner.nextId() instead of a layout resource, so the
+                // The ID comes from View.generateViewId() instead of a layout resource, so the
                 // string tag is the fixed name for this view. Cases 24 to 28 follow the same
                 // scheme.
-                textView.setId(LayoutPositioner.nextId());
+                textView.setId(View.generateViewId());
                 textView.setTag("alertTitle");
-                TextViewStyles.apply(R.style.TextStyle_Title_Medium_M_Primary, textView);
+                textView.setTextAppearance(R.style.TextStyle_Title_Medium_M_Primary);
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 return textView;
             }
             case 24: {
                 TextView textView = new TextView(context);
-                textView.setId(LayoutPositioner.nextId());
+                textView.setId(View.generateViewId());
                 textView.setTag("alertMessage");
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-                TextViewStyles.apply(R.style.TextStyle_Headline_Regular_TextPrimary, textView);
+                textView.setTextAppearance(R.style.TextStyle_Headline_Regular_TextPrimary);
                 return textView;
             }
             case 25: {
                 DsCheckBoxOld checkBox = new DsCheckBoxOld(this.context, null, 0, 6, null);
-                checkBox.setId(LayoutPositioner.nextId());
+                checkBox.setId(View.generateViewId());
                 // This tag is the boxed resource ID, not a string, so a lookup by tag must pass an
                 // equal Integer.
                 checkBox.setTag(Integer.valueOf(R.id.checker));
@@ -227,16 +229,16 @@ public final class ThemedViewFactory implements Function0 {
             }
             case 26: {
                 TextView textView = new TextView(context);
-                textView.setId(LayoutPositioner.nextId());
+                textView.setId(View.generateViewId());
                 textView.setTag("alertCheckboxMessage");
-                TextViewStyles.apply(R.style.TextStyle_Headline_Regular_TextPrimary, textView);
+                textView.setTextAppearance(R.style.TextStyle_Headline_Regular_TextPrimary);
                 return textView;
             }
             case 27: {
                 TextView textView = new TextView(context);
-                textView.setId(LayoutPositioner.nextId());
+                textView.setId(View.generateViewId());
                 textView.setTag("middleButton");
-                TextViewStyles.apply(R.style.TextStyle_Headline_Medium_Primary, textView);
+                textView.setTextAppearance(R.style.TextStyle_Headline_Medium_Primary);
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 // Long labels wrap to at most two lines, then end with an ellipsis.
                 textView.setMaxLines(2);
@@ -245,9 +247,9 @@ public final class ThemedViewFactory implements Function0 {
             }
             case 28: {
                 TextView textView = new TextView(context);
-                textView.setId(LayoutPositioner.nextId());
+                textView.setId(View.generateViewId());
                 textView.setTag("bottomButton");
-                TextViewStyles.apply(R.style.TextStyle_Headline_Medium_Primary, textView);
+                textView.setTextAppearance(R.style.TextStyle_Headline_Medium_Primary);
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 textView.setMaxLines(2);
                 textView.setEllipsize(TextUtils.TruncateAt.END);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -57,7 +58,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
         addView(lottieImageView);
         addView(prizeNameView);
         addView(prizeValueView);
-        setBackground(DrawableFactory.getDrawable(R.drawable.aggregator_tournament_prize_icon_s_background, context));
+        setBackground(AppCompatResources.getDrawable(context, R.drawable.aggregator_tournament_prize_icon_s_background));
     }
 
     private final PrizeLoadHelper getLoadHelper() {

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.ImageViewCompat;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -93,14 +94,14 @@ public final class ViewFactory implements Function0 {
                 Context context6 = this.context;
                 int companion4 = SportCellLeftView.INSTANCE;
                 FrameLayout frameLayout = new FrameLayout(context6);
-                frameLayout.setId(ViewIds.generateId());
+                frameLayout.setId(View.generateViewId());
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             case 9:
                 Context context7 = this.context;
                 int companion5 = SportCellMiddleView.INSTANCE;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(context7);
-                appCompatTextView.setId(ViewIds.generateId());
+                appCompatTextView.setId(View.generateViewId());
                 appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 appCompatTextView.setGravity(Gravity.CENTER_VERTICAL);
                 appCompatTextView.setEllipsize(TextUtils.TruncateAt.END);
@@ -121,7 +122,7 @@ public final class ViewFactory implements Function0 {
             case 11:
                 Context context8 = this.context;
                 TextView textView = new TextView(context8);
-                textView.setId(ViewIds.generateId());
+                textView.setId(View.generateViewId());
                 textView.setTag("betType");
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView);
                 textView.setSingleLine(true);
@@ -131,17 +132,17 @@ public final class ViewFactory implements Function0 {
             case 12:
                 Context context9 = this.context;
                 ImageView imageView = new ImageView(context9);
-                imageView.setId(ViewIds.generateId());
+                imageView.setId(View.generateViewId());
                 imageView.setTag("betTypeCouponImage");
                 imageView.setImageResource(R.drawable.ic_glyph_coupon_16);
                 // The tint colour is resolved against this context's theme, so it follows whatever
                 // theme the context carries.
-                ViewIds.setImageTint(imageView, ColorStateList.valueOf(ThemeUtils.resolveColor(R.attr.uikitBackgroundContent, context9)));
+                ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ThemeUtils.resolveColor(R.attr.uikitBackgroundContent, context9)));
                 return imageView;
             case 13:
                 Context context10 = this.context;
                 TextView textView2 = new TextView(context10);
-                textView2.setId(ViewIds.generateId());
+                textView2.setId(View.generateViewId());
                 textView2.setTag("betNumber");
                 textView2.setAllCaps(true);
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView2);
@@ -152,7 +153,7 @@ public final class ViewFactory implements Function0 {
             case 14:
                 Context context11 = this.context;
                 TextView textView3 = new TextView(context11);
-                textView3.setId(ViewIds.generateId());
+                textView3.setId(View.generateViewId());
                 textView3.setTag("betType");
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView3);
                 textView3.setSingleLine(true);
@@ -162,7 +163,7 @@ public final class ViewFactory implements Function0 {
             case 15:
                 Context context12 = this.context;
                 TextView textView4 = new TextView(context12);
-                textView4.setId(ViewIds.generateId());
+                textView4.setId(View.generateViewId());
                 textView4.setTag("betNumber");
                 textView4.setAllCaps(true);
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView4);
@@ -173,7 +174,7 @@ public final class ViewFactory implements Function0 {
             case 16:
                 Context context13 = this.context;
                 DsSeparator dsSeparator = new DsSeparator(context13, null, 0, 6, null);
-                dsSeparator.setId(ViewIds.generateId());
+                dsSeparator.setId(View.generateViewId());
                 dsSeparator.setTag("separator");
                 // The separator colour is resolved from the context theme, not taken from the
                 // separator's own style.

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -85,38 +86,38 @@ public final class WidgetFactory implements Function0 {
                 return new LoaderView(this.context, null);
             case 5:
                 int counterUpInit = DsCounter.classInit;
-                Drawable drawableLoadDrawable = DrawableFactory.loadDrawable(R.drawable.ic_glyph_chevron_up_small_16_secondary, this.context);
+                Drawable drawableLoadDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_chevron_up_small_16_secondary);
                 return drawableLoadDrawable;
             case 6:
                 int counterDownInit = DsCounter.classInit;
-                Drawable drawableLoadDrawable2 = DrawableFactory.loadDrawable(R.drawable.ic_glyph_chevron_down_small_16_secondary, this.context);
+                Drawable drawableLoadDrawable2 = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_chevron_down_small_16_secondary);
                 return drawableLoadDrawable2;
             case 7:
                 int counterTextInit = DsCounter.classInit;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(this.context);
-                appCompatTextView.setId(LayoutPositioner.nextId());
+                appCompatTextView.setId(View.generateViewId());
                 // The text stays left-to-right but centred, even under an RTL locale.
                 appCompatTextView.setTextDirection(View.TEXT_DIRECTION_LTR);
                 appCompatTextView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 appCompatTextView.setMaxLines(1);
                 // With one line at most, a long value ends in an ellipsis instead of wrapping.
                 appCompatTextView.setEllipsize(TextUtils.TruncateAt.END);
-                TextViewStyler.apply(R.style.TextStyle_Text_Regular_Secondary, appCompatTextView);
+                appCompatTextView.setTextAppearance(R.style.TextStyle_Text_Regular_Secondary);
                 return appCompatTextView;
             case 8:
                 int lottieEmptyTextInit = DsLottieEmpty.classInit;
                 AppCompatTextView appCompatTextView2 = new AppCompatTextView(this.context);
-                appCompatTextView2.setId(LayoutPositioner.nextId());
+                appCompatTextView2.setId(View.generateViewId());
                 // This view takes no space until shown. The sibling views below start the same way.
                 appCompatTextView2.setTag("DsLottieEmpty.DsButtonTag");
                 appCompatTextView2.setVisibility(View.GONE);
                 appCompatTextView2.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-                TextViewStyler.apply(R.style.TextStyle_Text_Regular_Secondary, appCompatTextView2);
+                appCompatTextView2.setTextAppearance(R.style.TextStyle_Text_Regular_Secondary);
                 return appCompatTextView2;
             case 9:
                 int lottieEmptyAnimationInit = DsLottieEmpty.classInit;
                 LottieAnimationView lottieAnimationView = new LottieAnimationView(this.context);
-                lottieAnimationView.setId(LayoutPositioner.nextId());
+                lottieAnimationView.setId(View.generateViewId());
                 lottieAnimationView.setTag("DsLottieEmpty.LottieAnimationViewTag");
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -127,7 +128,7 @@ public final class WidgetFactory implements Function0 {
             case 10:
                 int lottieEmptyIconInit = DsLottieEmpty.classInit;
                 AppCompatImageView appCompatImageView = new AppCompatImageView(this.context);
-                appCompatImageView.setId(LayoutPositioner.nextId());
+                appCompatImageView.setId(View.generateViewId());
                 appCompatImageView.setTag("DsLottieEmpty.IconViewTag");
                 appCompatImageView.setVisibility(View.GONE);
                 // The tint is read from the theme of this context, so it follows the active theme.
@@ -137,25 +138,25 @@ public final class WidgetFactory implements Function0 {
             case 11:
                 int lottieEmptyTitleInit = DsLottieEmpty.classInit;
                 AppCompatTextView appCompatTextView3 = new AppCompatTextView(this.context);
-                appCompatTextView3.setId(LayoutPositioner.nextId());
+                appCompatTextView3.setId(View.generateViewId());
                 appCompatTextView3.setTag("DsLottieEmpty.TitleViewTag");
                 appCompatTextView3.setVisibility(View.GONE);
                 appCompatTextView3.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-                TextViewStyler.apply(R.style.TextStyle_Title_Medium_S_TextPrimary, appCompatTextView3);
+                appCompatTextView3.setTextAppearance(R.style.TextStyle_Title_Medium_S_TextPrimary);
                 return appCompatTextView3;
             case 12:
                 int lottieEmptySubtitleInit = DsLottieEmpty.classInit;
                 AppCompatTextView appCompatTextView4 = new AppCompatTextView(this.context);
-                appCompatTextView4.setId(LayoutPositioner.nextId());
+                appCompatTextView4.setId(View.generateViewId());
                 appCompatTextView4.setTag("DsLottieEmpty.SubtitleViewTag");
                 appCompatTextView4.setVisibility(View.GONE);
                 appCompatTextView4.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-                TextViewStyler.apply(R.style.TextStyle_Headline_Regular_Secondary, appCompatTextView4);
+                appCompatTextView4.setTextAppearance(R.style.TextStyle_Headline_Regular_Secondary);
                 return appCompatTextView4;
             case 13:
                 int lottieEmptyButtonInit = DsLottieEmpty.classInit;
                 DsButton dsButton2 = new DsButton(this.context, null, 0, 6, null);
-                dsButton2.setId(LayoutPositioner.nextId());
+                dsButton2.setId(View.generateViewId());
                 dsButton2.setTag("DsLottieEmpty.DsButtonTag");
                 dsButton2.setVisibility(View.GONE);
                 return dsButton2;
@@ -204,23 +205,23 @@ public final class WidgetFactory implements Function0 {
                 return animationLoadAnimation2;
             case 21:
                 int fightingBInit = EventCardMiddleFighting.classInit;
-                Drawable drawableDrawable = ListBuilder.drawable(R.drawable.ic_glyph_fighting_b, this.context);
+                Drawable drawableDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_fighting_b);
                 return drawableDrawable;
             case 22:
                 int fightingFInit = EventCardMiddleFighting.classInit;
-                Drawable drawableDrawable2 = ListBuilder.drawable(R.drawable.ic_glyph_fighting_f, this.context);
+                Drawable drawableDrawable2 = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_fighting_f);
                 return drawableDrawable2;
             case 23:
                 int fightingFsInit = EventCardMiddleFighting.classInit;
-                Drawable drawableDrawable3 = ListBuilder.drawable(R.drawable.ic_glyph_fighting_fs, this.context);
+                Drawable drawableDrawable3 = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_fighting_fs);
                 return drawableDrawable3;
             case 24:
                 int fightingKoInit = EventCardMiddleFighting.classInit;
-                Drawable drawableDrawable4 = ListBuilder.drawable(R.drawable.ic_glyph_fighting_ko, this.context);
+                Drawable drawableDrawable4 = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_fighting_ko);
                 return drawableDrawable4;
             case 25:
                 int fightingRInit = EventCardMiddleFighting.classInit;
-                Drawable drawableDrawable5 = ListBuilder.drawable(R.drawable.ic_glyph_fighting_r, this.context);
+                Drawable drawableDrawable5 = AppCompatResources.getDrawable(this.context, R.drawable.ic_glyph_fighting_r);
                 return drawableDrawable5;
             case 26:
                 int fieldSmallInit = FieldView.classInit;

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.io.File;
 
@@ -42,8 +43,8 @@ public class StyledPartsTest {
                 {5, "14.0 ff1e2a3b regular dynamic"}, {6, "20.0 ff2b6fdf medium"}, {7, "14.0 ff1e2a3b regular"}, {9, "14.0 ffffffff regular"},
                 {11, "14.0 ffffffff regular"},
         };
-        Typeface regular = FontLoader.load(R.font.roboto_regular, context);
-        Typeface medium = FontLoader.load(R.font.roboto_medium, context);
+        Typeface regular = ResourcesCompat.getFont(context, R.font.roboto_regular);
+        Typeface medium = ResourcesCompat.getFont(context, R.font.roboto_medium);
         for (Object[] row : rows) {
             DownloadValueTextView label = new DownloadValueTextView(context, null);
             label.setTextColor(0xFF00FF00);
