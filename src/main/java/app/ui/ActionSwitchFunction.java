@@ -108,7 +108,7 @@ public final class ActionSwitchFunction implements Function0 {
                     String s1 = StringsKt.trim(StringsKt.replace(s, (String) lazyField.getValue(), "", false)).toString();
                     // In right-to-left layouts the value goes before the text; otherwise it goes
                     // after.
-                    return ResourceStringFormatter.isRtl() ? ComposableLayoutKey.join((String) lazyField.getValue(), " ", s1) : ComposableLayoutKey.join(s1, " ", (String) lazyField.getValue());
+                    return ResourceStringFormatter.isRtl() ? (String) lazyField.getValue() + " " + s1 : s1 + " " + (String) lazyField.getValue();
                 }
             case 5:
                 {

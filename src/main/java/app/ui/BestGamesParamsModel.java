@@ -44,6 +44,6 @@ public final class BestGamesParamsModel {
         // count, refId, groupId and whence are printed as fixed text. They are not fields.
         StringBuilder sbN = StringBuilderHelper.create(this.countryId, "BestGamesParamsModel(count=10, countryId=", ", cutCoef=", ", cfViewTypeId=", this.cutCoef);
         StringFormatter.appendWithLabel(this.cfViewTypeId, this.userId, ", refId=152, userId=", sbN);
-        return StringConcat.appendAndBuild(sbN, ", lang=", this.lang, ", groupId=2690, whence=22)");
+        return sbN.append(", lang=").append(this.lang).append(", groupId=2690, whence=22)").toString();
     }
 }

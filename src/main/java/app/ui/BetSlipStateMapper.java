@@ -106,19 +106,16 @@ public final class BetSlipStateMapper implements Function1 {
                 // An empty field or an in-range sum shows the whole range.
                 if ((min.compareTo(min2) < 0 || min.compareTo(max) > 0) && sumInfo.value.text.length() != 0) {
                     if (min.compareTo(min2) < 0) {
-                        int i = ResourceStringFormatter.MODE;
                         strA = strings.getString(org.betwinner.vac.cd.R.string.min_sum, new Object[]{ResourceStringFormatter.format(AmountFormatter.formatWithCurrency(min2.doubleValue(), currencySymbol, AmountKind.AMOUNT))});
                     } else if (min.compareTo(max) > 0) {
-                        int i3 = ResourceStringFormatter.MODE;
                         strA = strings.getString(org.betwinner.vac.cd.R.string.max_sum, new Object[]{ResourceStringFormatter.format(AmountFormatter.formatWithCurrency(max.doubleValue(), currencySymbol, AmountKind.AMOUNT))});
                     } else {
                         strA = "";
                     }
                 } else {
-                    int i2 = ResourceStringFormatter.MODE;
                     // This joins both limits with an en dash, for example minSum 10 and maxSum 500
                     // give "10 – 500" with the currency formatting applied.
-                    strA = TextConcat.concat(ResourceStringFormatter.format(AmountFormatter.formatWithCurrency(min2.doubleValue(), currencySymbol, AmountKind.AMOUNT)), ResourceStringFormatter.format(" \u2013 "), ResourceStringFormatter.format(AmountFormatter.formatWithCurrency(max.doubleValue(), currencySymbol, AmountKind.AMOUNT)));
+                    strA = ResourceStringFormatter.format(AmountFormatter.formatWithCurrency(min2.doubleValue(), currencySymbol, AmountKind.AMOUNT)) + ResourceStringFormatter.format(" \u2013 ") + ResourceStringFormatter.format(AmountFormatter.formatWithCurrency(max.doubleValue(), currencySymbol, AmountKind.AMOUNT));
                 }
                 ErrorState sumEndIcon = new ErrorState(strA, false, false);
                 SumHintState sumHintState = new SumHintState("", "", false);

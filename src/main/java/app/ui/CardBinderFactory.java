@@ -288,9 +288,9 @@ public final class CardBinderFactory implements Function2 {
                         return String.valueOf(((Number) arg0).intValue());
                     } else {
                         PairTitle pairTitle = (PairTitle) arg1;
-                        // PairTitle is joined through ClipModifier.concat, with the same
-                        // single-space separator that TwoPartTitle uses.
-                        return ClipModifier.concat(pairTitle.first, " ", pairTitle.second);
+                        // PairTitle is joined with the same single-space separator that
+                        // TwoPartTitle uses.
+                        return pairTitle.first + " " + pairTitle.second;
                     }
                 }
             case 2: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A border modifier, the remembered interactions of a button, and a string join. */
+/** A border modifier and the remembered interactions of a button. */
 public final class ClipModifier {
     private ClipModifier() {
     }
@@ -12,9 +12,5 @@ public final class ClipModifier {
     /** New interactions, for the caller to keep in its remembered slot. */
     public static ButtonColors createButtonColors(Composer composer) {
         return new ButtonColors();
-    }
-
-    public static String concat(String first, String separator, String second) {
-        return StringConcat.concat(first, separator, second);
     }
 }

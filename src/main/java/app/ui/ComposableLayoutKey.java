@@ -17,15 +17,6 @@ public final class ComposableLayoutKey {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** The two texts with the separator between them. */
-    public static String join(String first, String separator, String second) {
-        return first + separator + second;
-    }
-
-    public static String concat(String first, String separator, String second) {
-        return join(first, separator, second);
-    }
-
     /** Adds the rest to a list being built (items is that builder) and returns the built list. */
     public static List<Object> merge(List<Object> items, Collection<?> rest, List<Object> builder) {
         items.addAll(rest);

@@ -32,7 +32,7 @@ public final class ReferralInfoMapper {
             period = DateFormatter.format(DateFormatType.UNIVERSAL, new Date(dates[0]), null, 60);
         } else {
             String start = DateFormatter.format(DateFormatType.UNIVERSAL, new Date(dates[0]), null, 60);
-            period = StringConcat.concat(start, " - ", DateFormatter.format(DateFormatType.UNIVERSAL, new Date(dates[1]), null, 60));
+            period = start + " - " + DateFormatter.format(DateFormatType.UNIVERSAL, new Date(dates[1]), null, 60);
         }
         String minTransText = referralNetworkInfo.minTransText;
         Iterable users = referralNetworkInfo.users;

@@ -9,9 +9,6 @@ import java.util.Locale;
 
 /** Text direction of the app's strings. */
 public final class ResourceStringFormatter {
-    /** The formatter's one mode: wrap for the default locale's direction. */
-    public static final int MODE = 0;
-
     private ResourceStringFormatter() {
     }
 

@@ -78,7 +78,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
         // Both present gives "amount • prize", only one present gives that one alone, and neither
         // present clears the text to "".
         if (hasPrize && hasAmount) {
-            str = ComposableLayoutKey.concat(amount, " • ", prize);
+            str = amount + " • " + prize;
         } else if (hasPrize && !hasAmount) {
             str = prize;
         } else if (!hasPrize && hasAmount) {
