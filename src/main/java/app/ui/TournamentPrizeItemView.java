@@ -9,6 +9,10 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import org.betwinner.vac.cd.R;
 
 /**
@@ -21,7 +25,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
     public final int iconSize;
     public final int itemHeight;
     public final int textOffset;
-    public final LazyField loadHelperLazy;
+    public final Lazy loadHelperLazy;
     public final AppCompatImageView iconView;
     public final AppCompatTextView placeView;
     public final AppCompatTextView amountView;
@@ -36,7 +40,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
         // and the text, and right of the text. With padding 8 and iconSize 36 this gives 60.
         this.textOffset = (this.padding * 3) + this.iconSize;
         // The load helper is built on first use, in bind, not while the view is constructed.
-        this.loadHelperLazy = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, 28));
+        this.loadHelperLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, 28));
         AppCompatImageView lottieImageView = new AppCompatImageView(context);
         lottieImageView.setTag("tag_prize_item_icon_view_tournament_prize_item");
         this.iconView = lottieImageView;

@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +112,7 @@ public class ViewBindingFactoriesTest {
 
     private static Object binding(ViewGroup container) {
         try {
-            return ((LazyField) container.getClass().getField("binding").get(container)).getValue();
+            return ((Lazy) container.getClass().getField("binding").get(container)).getValue();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
