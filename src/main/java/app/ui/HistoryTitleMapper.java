@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+
 import org.betwinner.vac.cd.R;
 import org.xplatform.ui_core.resources.UiText;
 

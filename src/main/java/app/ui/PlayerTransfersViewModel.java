@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+
 import org.betwinner.vac.cd.R;
 import org.xplatform.cyber.section.api.presentation.player_transfers.PlayerTransfersScreenParams;
 

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+
 import org.betwinner.vac.cd.R;
 
 /**
