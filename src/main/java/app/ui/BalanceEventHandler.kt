@@ -587,7 +587,7 @@ class BalanceEventHandler(
 
                         // The listener is registered before the dialog is shown so its result is
                         // not missed.
-                        FragmentResults.setResultListener(receiver, "UNAVAILABLE_BALANCE_ERROR_DIALOG_KEY", ResultCallback(8, action))
+                        receiver.parentFragmentManager.setFragmentResultListener("UNAVAILABLE_BALANCE_ERROR_DIALOG_KEY", receiver, ResultCallback(8, action))
 
                         val fragmentManager = receiver.fragmentManager()
 

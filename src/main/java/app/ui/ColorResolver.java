@@ -27,11 +27,6 @@ public final class ColorResolver {
         return bundle;
     }
 
-    /** The colour of resource colorRes under context's theme. */
-    public static int resolve(int colorRes, android.content.Context context) {
-        return context.getColor(colorRes);
-    }
-
     /** Clips content to a shape. */
     public static Modifier resolve(Modifier modifier, SizeValues shape) {
         return modifier.then("clip", shape);

@@ -16,7 +16,7 @@ public final class ConfirmationDialogs {
     }
 
     public static void show(Fragment fragment, Function0<Unit> action, ActionDialogManager dialogManager) {
-        FragmentResults.setResultListener(fragment, "REQUEST_CONFIRMATION_DIALOG_KEY", (key, result) -> {
+        fragment.getParentFragmentManager().setFragmentResultListener("REQUEST_CONFIRMATION_DIALOG_KEY", fragment, (key, result) -> {
             if (DialogResult.of(result) == DialogResult.POSITIVE) {
                 action.invoke();
             }

@@ -244,7 +244,7 @@ public final class WidgetFactory implements Function0 {
             default:
                 int chartShadowInit = FinBetChartView.classInit;
                 Paint paint2 = new Paint(1);
-                paint2.setColor(ColorResolver.resolve(R.color.static_black_20, this.context));
+                paint2.setColor(this.context.getColor(R.color.static_black_20));
                 return paint2;
         }
     }
