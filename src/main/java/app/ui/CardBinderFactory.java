@@ -957,7 +957,7 @@ public final class CardBinderFactory implements Function2 {
                     // try/finally makes the restore run even if the painter throws. Without it,
                     // later drawing through this context would inherit the icon offset.
                     try {
-                        ((CanvasTransform) drawContext.transform).translate(Float.intBitsToFloat((int) (IconOffset >> 32)), Float.intBitsToFloat((int) (IconOffset & 0xffffffffL)));
+                        drawContext.transform.translate(Float.intBitsToFloat((int) (IconOffset >> 32)), Float.intBitsToFloat((int) (IconOffset & 0xffffffffL)));
                         IconPainter painter = params.painter;
                         float alpha = params.alpha;
                         long tintColor = ThemeProvider.current().colors.getSecondary40_0d7_KjU();

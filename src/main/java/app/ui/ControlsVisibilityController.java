@@ -324,7 +324,7 @@ public final class ControlsVisibilityController {
         if(previousState != i) {
             // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners may register or
             // unregister during the callback.
-            for(ControlsVisibilityListener controlsVisibilityListener : (CopyOnWriteArrayList<ControlsVisibilityListener>) playerControlsHost.visibilityListeners) {
+            for(ControlsVisibilityListener controlsVisibilityListener : playerControlsHost.visibilityListeners) {
                 playerControlsHost.getVisibility();
                 ((ControlsObserver) controlsVisibilityListener).owner.onControlsVisibilityChanged();
             }

@@ -47,10 +47,10 @@ public final class DailyTournamentWinnerBinder extends FunctionReferenceBase imp
             RecyclerView chip = (RecyclerView)ViewFinder.findChildViewById(root, R.id.chip_recycler_view);
             if (chip != null) {
                 id = R.id.daily_winner_divider;
-                View divider = (View)ViewFinder.findChildViewById(root, R.id.daily_winner_divider);
+                View divider = ViewFinder.findChildViewById(root, R.id.daily_winner_divider);
                 if (divider != null) {
                     id = R.id.daily_winner_shadow;
-                    View shadow = (View)ViewFinder.findChildViewById(root, R.id.daily_winner_shadow);
+                    View shadow = ViewFinder.findChildViewById(root, R.id.daily_winner_shadow);
                     if (shadow != null) {
                         id = R.id.empty_view;
                         DSLottieEmptyContainer empty = (DSLottieEmptyContainer)ViewFinder.findChildViewById(root, R.id.empty_view);

@@ -88,7 +88,7 @@ public final class GameCardViewFactory implements Function2 {
                 // getResourceName throws Resources.NotFoundException if id is not a known
                 // resource. The ID values used here come from the same R class as the layout.
                 // After the report, null is returned, so callers must handle a null binding.
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 1: 
@@ -203,7 +203,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 21: {
@@ -225,7 +225,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 22: {
@@ -248,7 +248,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 23: {
@@ -268,7 +268,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 24: {
@@ -288,7 +288,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 25: {
@@ -308,7 +308,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 26: {
@@ -328,7 +328,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 27: {
@@ -348,7 +348,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             case 28: {
@@ -368,7 +368,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
             // This branch handles every variant with no case above, not just one number. A new
@@ -390,7 +390,7 @@ public final class GameCardViewFactory implements Function2 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(((View) item).getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(item.getResources().getResourceName(id)));
                 return null;
             }
         }

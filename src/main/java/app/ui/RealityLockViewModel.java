@@ -34,7 +34,7 @@ public final class RealityLockViewModel extends BaseViewModel {
         this.analytics = analytics;
         this.lockState = lockState;
         this.resources = resourceProvider;
-        BetState betState = (BetState) settingsState.settings.state;
+        BetState betState = settingsState.settings.state;
         // The interval is formatted into the description only once, here. Later changes to
         // betState.interval do not update lockDescription.
         StateHolder description = StateFlowFactory.create(String.format(betSlipResources.getString(R.string.reality_lock_description), Arrays.copyOf(new Object[]{Integer.valueOf(betState.interval)}, 1)));
@@ -49,9 +49,9 @@ public final class RealityLockViewModel extends BaseViewModel {
         BetRequestHolder requestHolder = realityLockViewModel.repository.requestHolder;
         Duration.Companion companion = Duration.Companion;
         // Converts the millisecond interval to seconds for the request, e.g. 90000 ms becomes 90.
-        long seconds = DurationUnitKt.toTimeUnit(DurationUnit.SECONDS).convert(((BetState) requestHolder.state).intervalMillis, DurationUnitKt.toTimeUnit(DurationUnit.MILLISECONDS));
-        ServiceHolder serviceHolder = (ServiceHolder) requestHolder.serviceHolder;
-        String token = ((UserInteractor) requestHolder.tokenProvider).getToken();
+        long seconds = DurationUnitKt.toTimeUnit(DurationUnit.SECONDS).convert(requestHolder.state.intervalMillis, DurationUnitKt.toTimeUnit(DurationUnit.MILLISECONDS));
+        ServiceHolder serviceHolder = requestHolder.serviceHolder;
+        String token = requestHolder.tokenProvider.getToken();
         // Ordinals 0 to 4 pass through as the same mode number. Any further RealityCheckMode constant hits
         // noWhenBranchMatched, so a new mode needs a branch here.
         int ordinal = betMode.ordinal();
@@ -70,14 +70,14 @@ public final class RealityLockViewModel extends BaseViewModel {
             throw new NoWhenBranchMatchedException();
         }
         RealityLimitRequest request = new RealityLimitRequest(seconds, mode);
-        return ((BetService) ((ServiceFactory) serviceHolder.factory).invoke()).submit(token, request, suspendLambda);
+        return serviceHolder.factory.invoke().submit(token, request, suspendLambda);
     }
 
     public final void dispatchUpdate(boolean accepted) {
         // Either marks the bet state accepted or resets lockState, never both. The bus is notified
         // in both cases.
         if (accepted) {
-            ((BetState) this.betData.holder.state).accepted = true;
+            this.betData.holder.state.accepted = true;
         } else {
             this.lockState.reset();
         }

@@ -41,7 +41,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 BetSlipResources betSlipResources = viewModel.resources;
                 String header = betSlipResources.getString(R.string.season_header);
                 FilterType filterType = FilterType.SEASON;
-                Iterable seasonKeys = CollectionsKt.sortedDescending((Iterable) ((TennisFilterSelection) ((TennisFilterState) viewModel.seasonsUseCase.repository.dataSource).filterHolder.selection).seasons.keySet());
+                Iterable seasonKeys = CollectionsKt.sortedDescending((Iterable) viewModel.seasonsUseCase.repository.dataSource.filterHolder.selection.seasons.keySet());
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(seasonKeys, 10));
                 for (String season : (Iterable<String>) seasonKeys) {
                     String title = SeasonFormatter.format(betSlipResources, season);
@@ -81,7 +81,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 TennisSummaryViewModel viewModel3 = tennisSummaryFragment3.getViewModel();
                 ApplyFilterUseCase applyFilter = viewModel3.applyFilterUseCase;
                 TennisSummaryFilterModel tennisSummaryFilterModel = (TennisSummaryFilterModel) viewModel3.filterFlow.getValue();
-                TennisFilterState filterState = (TennisFilterState) applyFilter.filterState;
+                TennisFilterState filterState = applyFilter.filterState;
                 // The filter is written to the shared state before any navigation command runs, so
                 // it is in place when those commands execute.
                 filterState.filterHolder.filter = tennisSummaryFilterModel;

@@ -56,7 +56,7 @@ public final class TournamentFullInfoBinder extends FunctionReferenceBase implem
                 ImageFilterButton btnBack = (ImageFilterButton) ViewFinder.findChildViewById(root, R.id.btnBack);
                 if (btnBack != null) {
                     id = R.id.btnBackBackground;
-                    View btnBackBg = (View) ViewFinder.findChildViewById(root, R.id.btnBackBackground);
+                    View btnBackBg = ViewFinder.findChildViewById(root, R.id.btnBackBackground);
                     if (btnBackBg != null) {
                         // chipGroup and clTournament must be present for binding to succeed,
                         // although neither is handed to the binding object.
@@ -95,10 +95,10 @@ public final class TournamentFullInfoBinder extends FunctionReferenceBase implem
                                                             // binding gets bottom before top, the same order as
                                                             // the lookups.
                                                             id = R.id.vBlackoutBottom;
-                                                            View vBlackoutBottom = (View) ViewFinder.findChildViewById(root, R.id.vBlackoutBottom);
+                                                            View vBlackoutBottom = ViewFinder.findChildViewById(root, R.id.vBlackoutBottom);
                                                             if (vBlackoutBottom != null) {
                                                                 id = R.id.vBlackoutTop;
-                                                                View vBlackoutTop = (View) ViewFinder.findChildViewById(root, R.id.vBlackoutTop);
+                                                                View vBlackoutTop = ViewFinder.findChildViewById(root, R.id.vBlackoutTop);
                                                                 if (vBlackoutTop != null) {
                                                                     id = R.id.viewPager;
                                                                     ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(root, R.id.viewPager);

@@ -161,7 +161,7 @@ public final class ViewBindingFactory implements Function2 {
                 FloatParams floatParams = (FloatParams) obj2;
                 // The second argument is true only when the held orientation is exactly Vertical.
                 // A holder whose value is not a LayoutOrientation fails the cast.
-                return CollectionsKt.listOf(floatParams.first.floatValue(), ((ListOrientation) ((ValueHolder) floatParams.orientation).getValue()) == ListOrientation.Vertical);
+                return CollectionsKt.listOf(floatParams.first.floatValue(), ((ListOrientation) floatParams.orientation.getValue()) == ListOrientation.Vertical);
             }
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) obj;

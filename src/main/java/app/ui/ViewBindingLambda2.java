@@ -572,16 +572,16 @@ implements Function0 {
                 // Cases 22 and 21 differ only in where the annotation set comes from: here it is
                 // the payload itself, in 21 it is read from an annotated item. A change to the
                 // resolver call must be made in both.
-                return QualifierResolver.resolve((QualifierResolver) ((QualifierOwner) context.owner).defaults,
-                        (TypeQualifiers) ((LazyField) context.lazy).getValue(), annotations);
+                return QualifierResolver.resolve(context.owner.defaults,
+                        (TypeQualifiers) context.lazy.getValue(), annotations);
             }
             case 21: {
                 QualifierContext context = (QualifierContext) receiver;
                 AnnotationSet annotations = ((AnnotatedItem) payload).getAnnotations();
                 // The lazy field is read through getValue on every invocation of this case, and
                 // the owner's defaults are cast to QualifierResolver.
-                return QualifierResolver.resolve((QualifierResolver) ((QualifierOwner) context.owner).defaults,
-                        (TypeQualifiers) ((LazyField) context.lazy).getValue(), annotations);
+                return QualifierResolver.resolve(context.owner.defaults,
+                        (TypeQualifiers) context.lazy.getValue(), annotations);
             }
             case 20: {
                 Function1 function = (Function1) receiver;

@@ -46,7 +46,7 @@ public final class ViewClickHandler implements Function1 {
                     // The flag is written into the screen's arguments before open is called, so
                     // the screen already has it when it is opened.
                     router.argumentsFor(params).put("FROM_EDIT_COUPON", "FROM_EDIT_COUPON");
-                    ((Navigator) router.navigator).open(params, false);
+                    router.navigator.open(params, false);
                     return Unit.INSTANCE;
                 }
             default:
