@@ -100,7 +100,7 @@ public final class CheckerMessageLayout extends FrameLayout {
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // These positions rely on the block heights stored by onMeasure, so layout must follow a
         // measure pass made with the same texts.
         CharSequence charSequence = this.titleText;
@@ -113,8 +113,8 @@ public final class CheckerMessageLayout extends FrameLayout {
             TextView message = getMessage();
             // titleBlockHeight already includes titleSpacing and is 0 without a title, so the
             // message then starts at the top.
-            int i5 = this.titleBlockHeight;
-            LayoutPositioner.position(0, i5, getMeasuredWidth(), getMessage().getMeasuredHeight() + i5, message, this);
+            int messageTop = this.titleBlockHeight;
+            LayoutPositioner.position(0, messageTop, getMeasuredWidth(), getMessage().getMeasuredHeight() + messageTop, message, this);
         }
         CharSequence charSequence3 = this.checkerText;
         if (!(charSequence3 == null || charSequence3.length() == 0)) {
@@ -130,27 +130,27 @@ public final class CheckerMessageLayout extends FrameLayout {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Width is taken from the spec whatever its mode. The height spec is passed on to the text
         // views, but this view's own height is always the sum of the three blocks.
-        int size = View.MeasureSpec.getSize(i);
+        int size = View.MeasureSpec.getSize(widthMeasureSpec);
         CharSequence charSequence = this.titleText;
         if (!(charSequence == null || charSequence.length() == 0)) {
-            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), i2);
+            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         }
         CharSequence charSequence2 = this.messageText;
         if (!(charSequence2 == null || charSequence2.length() == 0)) {
-            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), i2);
+            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         }
         CharSequence charSequence3 = this.checkerText;
         if (!(charSequence3 == null || charSequence3.length() == 0)) {
             // measure(0, 0) is an UNSPECIFIED spec, so the check box takes its natural size. The
             // message then gets exactly the width left beside it.
             getCheckBox().measure(0, 0);
-            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec(size - getCheckBox().getMeasuredWidth(), View.MeasureSpec.EXACTLY), i2);
+            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec(size - getCheckBox().getMeasuredWidth(), View.MeasureSpec.EXACTLY), heightMeasureSpec);
         }
         CharSequence charSequence4 = this.titleText;
-        int i3 = 0;
+        int rowHeight = 0;
         this.titleBlockHeight = charSequence4 == null || charSequence4.length() == 0 ? 0 : getTitle().getMeasuredHeight() + this.titleSpacing;
         CharSequence charSequence5 = this.messageText;
         this.messageBlockHeight = charSequence5 == null || charSequence5.length() == 0 ? 0 : getMessage().getMeasuredHeight() + this.messageTopSpacing;
@@ -158,9 +158,9 @@ public final class CheckerMessageLayout extends FrameLayout {
         if (!(charSequence6 == null || charSequence6.length() == 0)) {
             // Row height is the taller of the check box and the message, plus checkerSpacing.
             // Heights of 48 and 20 with a spacing of 8 give 56.
-            i3 = Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight()) + this.checkerSpacing;
+            rowHeight = Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight()) + this.checkerSpacing;
         }
-        this.checkerBlockHeight = i3;
+        this.checkerBlockHeight = rowHeight;
         // Example: title 40 + 4, message 60 + 12 and a row of 56 give a total height of 172.
         setMeasuredDimension(size, this.titleBlockHeight + this.messageBlockHeight + this.checkerBlockHeight);
     }

@@ -68,14 +68,14 @@ public final class CollectionBannerItemView extends FrameLayout {
         ViewExtensions.applyTo(this, new ViewConfigurator(19));
     }
 
-    private final void setCheckBox(boolean z) {
-        this.checkBox.setChecked(z);
+    private final void setCheckBox(boolean checked) {
+        this.checkBox.setChecked(checked);
     }
 
     // Selected items keep their colours, the others are shown in greyscale.
-    private final void setColorFilter(boolean z) {
+    private final void setColorFilter(boolean checked) {
         ShapeableImageView shapeableImageView = this.image;
-        if (z) {
+        if (checked) {
             shapeableImageView.setColorFilter(null);
             return;
         }
@@ -85,54 +85,54 @@ public final class CollectionBannerItemView extends FrameLayout {
     }
 
     @Override // android.view.View
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        int i5;
-        boolean z2 = this.isRtl;
-        int i6 = this.contentPadding;
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int imageLeft;
+        boolean rtl = this.isRtl;
+        int padding = this.contentPadding;
         ShapeableImageView shapeableImageView = this.image;
-        if (z2) {
+        if (rtl) {
             // In right-to-left layouts the image is pinned to the right edge, still inset by
             // contentPadding.
-            i5 = (getMeasuredWidth() - shapeableImageView.getMeasuredWidth()) - i6;
+            imageLeft = (getMeasuredWidth() - shapeableImageView.getMeasuredWidth()) - padding;
         } else {
-            i5 = i6;
+            imageLeft = padding;
         }
-        shapeableImageView.layout(i5, i6, shapeableImageView.getMeasuredWidth() + i5, shapeableImageView.getMeasuredHeight() + i6);
-        int measuredWidth = getMeasuredWidth() - i6;
-        int i7 = this.itemSize;
+        shapeableImageView.layout(imageLeft, padding, shapeableImageView.getMeasuredWidth() + imageLeft, shapeableImageView.getMeasuredHeight() + padding);
+        int stripEnd = getMeasuredWidth() - padding;
+        int stripWidth = this.itemSize;
         // Centres the checkbox in the last itemSize pixels before the padding. With width 400,
         // padding 2, itemSize 48 and checkbox width 24: 398 - 24 - 12 = 362.
-        int i8 = (measuredWidth - (i7 / 2)) - (this.checkBox.getMeasuredWidth() / 2);
+        int checkBoxLeft = (stripEnd - (stripWidth / 2)) - (this.checkBox.getMeasuredWidth() / 2);
         // With height 178, checkBoxHeight 24 and offset 4: 89 - 24 + 4 = 69.
-        int measuredHeight = (getMeasuredHeight() / 2) - this.checkBoxHeight;
-        int i9 = this.checkBoxOffset;
-        int i10 = measuredHeight + i9;
-        LayoutPositioner.layoutChild(i8, i10, this.checkBox.getMeasuredWidth() + i8, this.checkBox.getMeasuredHeight() + i10, this.checkBox, this);
+        int centredTop = (getMeasuredHeight() / 2) - this.checkBoxHeight;
+        int offset = this.checkBoxOffset;
+        int checkBoxTop = centredTop + offset;
+        LayoutPositioner.layoutChild(checkBoxLeft, checkBoxTop, this.checkBox.getMeasuredWidth() + checkBoxLeft, this.checkBox.getMeasuredHeight() + checkBoxTop, this.checkBox, this);
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        int size = View.MeasureSpec.getSize(i);
-        int i3 = this.itemSize;
-        int i4 = size - i3;
-        int i5 = this.contentPadding;
-        int i6 = i4 - (i5 * 2);
-        // The image gets the width left after the strip and
-        // both paddings, at a 2:1 aspect ratio: 400 - 48 - 4 = 348 wide, 174 high.
-        this.image.measure(View.MeasureSpec.makeMeasureSpec(i6, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(i6 / 2, View.MeasureSpec.EXACTLY));
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = View.MeasureSpec.getSize(widthMeasureSpec);
+        int stripWidth = this.itemSize;
+        int widthLeft = size - stripWidth;
+        int padding = this.contentPadding;
+        int imageWidth = widthLeft - (padding * 2);
+        // The image gets the width left after the strip and both paddings, at a 2:1 aspect ratio:
+        // 400 - 48 - 4 = 348 wide, 174 high.
+        this.image.measure(View.MeasureSpec.makeMeasureSpec(imageWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(imageWidth / 2, View.MeasureSpec.EXACTLY));
         this.checkBox.measure(View.MeasureSpec.makeMeasureSpec(this.checkBoxWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.checkBoxHeight, View.MeasureSpec.EXACTLY));
         // The incoming height spec is ignored; height is the image plus both paddings: 174 + 2 * 2
         // = 178.
-        setMeasuredDimension(size, (i5 * 2) + this.image.getMeasuredHeight());
+        setMeasuredDimension(size, (padding * 2) + this.image.getMeasuredHeight());
     }
 
     public final void setItem(CollectionBannerItem collectionBannerItem) {
         collectionBannerItem.getClass();
-        boolean z = collectionBannerItem.checked;
+        boolean checked = collectionBannerItem.checked;
         // The same checked flag drives both the greyscale filter and the checkbox, so the two
         // never disagree.
-        setColorFilter(z);
-        setCheckBox(z);
+        setColorFilter(checked);
+        setCheckBox(checked);
         PrizeLoadHelper.load(this.imageLoader, collectionBannerItem.image, new PlaceholderImage(R.drawable.ic_aggregator_placeholder), null, 12);
     }
 }

@@ -307,21 +307,21 @@ public final class ControlsVisibilityController {
      * Host visibility changes only when entering or leaving state 2. Listeners are notified only
      * on an actual change of state.
      */
-    public final void setVisibilityState(int i) {
+    public final void setVisibilityState(int state) {
         int previousState = visibilityState;
-        this.visibilityState = i;
+        this.visibilityState = state;
 
         PlayerControlsHost playerControlsHost = host;
 
         // State 2 hides the whole host view.
-        if(i == 2) {
+        if(state == 2) {
             playerControlsHost.setVisibility(View.GONE);
         }
         else if(previousState == 2) {
             playerControlsHost.setVisibility(View.VISIBLE);
         }
 
-        if(previousState != i) {
+        if(previousState != state) {
             // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners may register or
             // unregister during the callback.
             for(ControlsVisibilityListener controlsVisibilityListener : playerControlsHost.visibilityListeners) {

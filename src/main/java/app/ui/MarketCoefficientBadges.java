@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.betwinner.vac.cd.R;
@@ -49,7 +51,7 @@ public final class MarketCoefficientBadges implements MarketCoefficientDecoratio
         }
         DsBadge dsBadge = this.popularBadge;
         if (dsBadge != null) {
-            dsBadge.setVisibility(popular ? 0 : 8);
+            dsBadge.setVisibility(popular ? View.VISIBLE : View.GONE);
         }
         // popularVisible is final, so the popular badge's visibility is fixed once construction
         // ends, and no setter can change it.
@@ -79,13 +81,12 @@ public final class MarketCoefficientBadges implements MarketCoefficientDecoratio
      * not placed, so they keep their last position.
      */
     public final void layoutBadges() {
-        int i;
-        int i2;
+        int trackOffset;
+        int popularOffset;
         if (this.couponVisible) {
             DsBadge dsBadge = this.couponBadge;
             if (dsBadge != null) {
-                // top|start
-                dsBadge.place(8388659, this.badgeSpacing, -this.badgeSpacing);
+                dsBadge.place(Gravity.TOP | Gravity.START, this.badgeSpacing, -this.badgeSpacing);
             }
         }
         // The track offset is the negated sum of the visible block and popular max widths. For
@@ -93,26 +94,25 @@ public final class MarketCoefficientBadges implements MarketCoefficientDecoratio
         if (this.trackVisible) {
             if (this.blockVisible) {
                 ImageView imageView = this.blockBadge;
-                i = -(imageView != null ? imageView.getMaxWidth() : 0);
+                trackOffset = -(imageView != null ? imageView.getMaxWidth() : 0);
             } else {
-                i = 0;
+                trackOffset = 0;
             }
             if (this.popularVisible) {
                 DsBadge dsBadge2 = this.popularBadge;
-                i2 = -(dsBadge2 != null ? dsBadge2.getMaxWidth() : 0);
+                popularOffset = -(dsBadge2 != null ? dsBadge2.getMaxWidth() : 0);
             } else {
-                i2 = 0;
+                popularOffset = 0;
             }
             // A badge whose max width is 0 counts as absent here, so badgeSpacing is used.
-            if (i == 0 && i2 == 0) {
-                i = this.badgeSpacing;
+            if (trackOffset == 0 && popularOffset == 0) {
+                trackOffset = this.badgeSpacing;
             } else {
-                i += i2;
+                trackOffset += popularOffset;
             }
             DsBadge dsBadge3 = this.trackBadge;
             if (dsBadge3 != null) {
-                // top|end
-                dsBadge3.place(8388661, i, 0);
+                dsBadge3.place(Gravity.TOP | Gravity.END, trackOffset, 0);
             }
         }
         if (this.blockVisible) {
@@ -127,13 +127,13 @@ public final class MarketCoefficientBadges implements MarketCoefficientDecoratio
             }
             DsBadge dsBadge5 = this.blockBadge;
             if (dsBadge5 != null) {
-                dsBadge5.place(8388661, blockOffset, 0);
+                dsBadge5.place(Gravity.TOP | Gravity.END, blockOffset, 0);
             }
         }
         if (this.popularVisible) {
             DsBadge dsBadge6 = this.popularBadge;
             if (dsBadge6 != null) {
-                dsBadge6.place(8388661, this.badgeSpacing, 0);
+                dsBadge6.place(Gravity.TOP | Gravity.END, this.badgeSpacing, 0);
             }
         }
     }
@@ -217,45 +217,45 @@ public final class MarketCoefficientBadges implements MarketCoefficientDecoratio
      * The badge is created on first show. Hiding only sets it GONE, so the same instance is
      * reused. Passing false before any show creates nothing.
      */
-    public final void setBlockVisible(boolean z) {
-        if (z && this.blockBadge == null) {
+    public final void setBlockVisible(boolean visible) {
+        if (visible && this.blockBadge == null) {
             this.blockBadge = createBadge(R.style.Widget_DSBadge_Market_Block);
         }
         DsBadge dsBadge = this.blockBadge;
         if (dsBadge != null) {
-            dsBadge.setVisibility(z ? 0 : 8);
+            dsBadge.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-        this.blockVisible = z;
+        this.blockVisible = visible;
         layoutBadges();
     }
 
     /**
      * Same lazy create-then-toggle rule as setBlockVisible.
      */
-    public final void setCouponVisible(boolean z) {
-        if (z && this.couponBadge == null) {
+    public final void setCouponVisible(boolean visible) {
+        if (visible && this.couponBadge == null) {
             this.couponBadge = createBadge(R.style.Widget_DSBadge_Market_Coupon);
         }
         DsBadge dsBadge = this.couponBadge;
         if (dsBadge != null) {
-            dsBadge.setVisibility(z ? 0 : 8);
+            dsBadge.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-        this.couponVisible = z;
+        this.couponVisible = visible;
         layoutBadges();
     }
 
     /**
      * Same lazy create-then-toggle rule as setBlockVisible.
      */
-    public final void setTrackVisible(boolean z) {
-        if (z && this.trackBadge == null) {
+    public final void setTrackVisible(boolean visible) {
+        if (visible && this.trackBadge == null) {
             this.trackBadge = createBadge(R.style.Widget_DSBadge_Market_Track);
         }
         DsBadge dsBadge = this.trackBadge;
         if (dsBadge != null) {
-            dsBadge.setVisibility(z ? 0 : 8);
+            dsBadge.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-        this.trackVisible = z;
+        this.trackVisible = visible;
         layoutBadges();
     }
 }

@@ -78,10 +78,10 @@ public final class ShimmerPlaceholderLayout extends FrameLayout {
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // super.onLayout places the top block at the top-start corner. Only the two bars are moved
         // after it, so this call must stay first.
-        super.onLayout(z, i, i2, i3, i4);
+        super.onLayout(changed, left, top, right, bottom);
         // The middle bar sits under the top block, the bottom bar rests on the bottom edge; both centred horizontally.
         int measuredWidth = (getMeasuredWidth() - this.middleShimmerWidth) / 2;
         this.middleShimmer.layout(measuredWidth, this.topShimmerHeight + this.shimmerGap, getMeasuredWidth() - measuredWidth, this.topShimmerHeight + this.shimmerGap + this.middleShimmerHeight);
@@ -92,10 +92,10 @@ public final class ShimmerPlaceholderLayout extends FrameLayout {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // super.onMeasure must run first. The child measures and setMeasuredDimension below would
         // otherwise be overwritten by its results.
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Each child gets exactly its resource size. The top block spans the full viewWidth.
         this.topShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.viewWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.topShimmerHeight, View.MeasureSpec.EXACTLY));
         this.middleShimmer.measure(View.MeasureSpec.makeMeasureSpec(this.middleShimmerWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.middleShimmerHeight, View.MeasureSpec.EXACTLY));

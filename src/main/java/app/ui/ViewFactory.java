@@ -116,7 +116,7 @@ public final class ViewFactory implements Function0 {
                 CellIconView iconView = new CellIconView(Objects.requireNonNull(this.context), null, 0, 4, null);
                 int dimensionPixelSize3 = iconView.getResources().getDimensionPixelSize(R.dimen.size_24);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(dimensionPixelSize3, dimensionPixelSize3);
-                layoutParams2.gravity = 16;
+                layoutParams2.gravity = Gravity.CENTER_VERTICAL;
                 iconView.setLayoutParams(layoutParams2);
                 return iconView;
             case 11:
