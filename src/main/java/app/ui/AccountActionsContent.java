@@ -49,7 +49,6 @@ public final class AccountActionsContent implements Function2 {
         // execute, skipCurrentGroup keeps the row emitted on the previous pass as it was.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier padded = ModifierSize.padding(new BorderStroke(1.0f, true), 0.0f, 8.0f, 8.0f, 8.0f, 1);
-            IconPainterKey iconPainterKey = IconResources.DEFAULT;
             Modifier resolve = ColorResolver.resolve(padded, SizeValues.of(10.0f));
             AlignmentSpec alignmentSpec = ModifierHelper.CENTER;
             // The whole row calls onClick. The refresh button nested inside gets its own handler,

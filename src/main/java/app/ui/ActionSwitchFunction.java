@@ -219,7 +219,6 @@ public final class ActionSwitchFunction implements Function0 {
                 {
                     ScreenFragment screen = (ScreenFragment) target;
                     ToolbarHolder toolbarHolder = (ToolbarHolder) arg;
-                    LogTag logTag = ScreenFragment.LOG_TAG;
                     SearchState searchState = screen.searchState();
                     MenuItem item = toolbarHolder.toolbar.getMenu().findItem(org.betwinner.vac.cd.R.id.search);
                     if (item != null) {
@@ -238,7 +237,6 @@ public final class ActionSwitchFunction implements Function0 {
                 {
                     FilterFragment filter = (FilterFragment) target;
                     FilterToolbarHolder filterToolbarHolder = (FilterToolbarHolder) arg;
-                    FilterLogTag filterLogTag = FilterFragment.LOG_TAG;
                     FilterState filterState = filter.filterState();
                     MenuItem item = filterToolbarHolder.toolbar.getMenu().findItem(org.betwinner.vac.cd.R.id.search);
                     if (item != null) {

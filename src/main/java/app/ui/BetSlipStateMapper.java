@@ -87,7 +87,6 @@ public final class BetSlipStateMapper implements Function1 {
                 // Despite its name, min holds the entered sum. min2 is the lower limit and max the
                 // upper limit.
                 BigDecimal min = betLimits.sum;
-                AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
                 String strC = AmountFormatter.format(betAmount.amount, AmountKind.AMOUNT);
                 String str = betAmount.currency;
                 // The flag is set when the amount is zero or below the entered sum, and the
@@ -145,7 +144,6 @@ public final class BetSlipStateMapper implements Function1 {
                 } else {
                     BetSlipResources betSlipResources6 = this.deps.resources;
                     BetAmount betAmount2 = (BetAmount) ((MutableStateHolder) this.deps.amountState.getValue()).get();
-                    AmountFormatter amountFormatter2 = AmountFormatter.INSTANCE;
                     String strC2 = AmountFormatter.format(betAmount2.amount, AmountKind.AMOUNT);
                     promoAmountState = new BetAmountState(strC2, betAmount2.currency, false, false);
                     StringProvider strings2 = betSlipResources6.strings;

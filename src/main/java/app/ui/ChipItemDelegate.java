@@ -17,7 +17,6 @@ public final class ChipItemDelegate extends RecyclerAdapterBase {
 
     @Override
     public final int getItemLayout(int i) {
-        int i2 = ChipShadowLayout.LAYOUT_ID;
         return R.layout.item_chip_shadow;
     }
 

@@ -4,12 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import org.betwinner.vac.cd.R;
-
 /** The root of a chip row's item: a frame that keeps room for its chip's shadow. */
 public final class ChipShadowLayout extends FrameLayout {
-    public static final int LAYOUT_ID = R.layout.item_chip_shadow;
-
     public ChipShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.text.BidiFormatter;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -50,7 +49,6 @@ public final class CollectionBannerItemView extends FrameLayout {
         ShapeAppearanceModel shapeModel = shapeBuilder.build();
         ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setShapeAppearanceModel(shapeModel);
-        TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
         Resources.Theme theme = context.getTheme();
         theme.getClass();
         shapeableImageView.setBackgroundColor(ThemeAttrs.resolveColor(context, R.attr.uikitBackgroundContent, theme));

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +74,6 @@ public final class CountdownTextUpdater extends SuspendLambda implements Functio
         switch (mode) {
             case 0:
                 {
-                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     try {
                         // Integer division truncates toward zero. For example, 5999 ms shows "5"
@@ -91,7 +89,6 @@ public final class CountdownTextUpdater extends SuspendLambda implements Functio
                 }
             default:
                 {
-                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(value);
                     // Nothing is caught here, so a failure from getString or setText reaches
                     // whoever runs this coroutine.

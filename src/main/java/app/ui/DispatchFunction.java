@@ -72,9 +72,7 @@ public final class DispatchFunction implements Function1 {
                 return credentials;
             case 7:
                 AlertState state = (AlertState) obj;
-                // The argument is ignored. Only the static read of DEFAULT_STYLE happens, which
-                // forces AlertStyles to initialise before Unit is returned.
-                WarningStyle warningStyle = AlertStyles.DEFAULT_STYLE;
+                // The argument is ignored.
                 return unit;
             case 8:
                 Entry entry = (Entry) obj;
@@ -103,9 +101,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 13:
                 ToggleState toggleState = (ToggleState) obj;
-                // As in kind 7, the argument is ignored and reading DEFAULT_STYLE forces
-                // ToggleStyles to initialise.
-                WarningStyle warningStyle2 = ToggleStyles.DEFAULT_STYLE;
+                // As in kind 7, the argument is ignored.
                 return unit;
             case 14:
                 ToggleConfig config = (ToggleConfig) obj;
@@ -144,7 +140,6 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 20:
                 String tag = (String) obj;
-                TagParser tagParser = TagParser.INSTANCE;
                 return PlayForRealTag.fromTag(tag);
             case 21:
                 int themeId4 = ((Integer) obj).intValue();

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 /** The edit-coupon screen: its view model and the manager its confirm dialogs are shown through. */
 public final class EditCouponFragment extends Fragment {
-    public static final EditCouponCompanion COMPANION = new EditCouponCompanion();
     private final EditCouponViewModel viewModel;
     private final ActionDialogManager actionDialogManager;
 

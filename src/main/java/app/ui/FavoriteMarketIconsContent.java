@@ -33,7 +33,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				// example, flags 16 gives (0, false), while flags 17 gives (1, true). When it
 				// returns false, the group is skipped and nothing is drawn.
 				if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-					IconPainterKey painterKey = IconPainterKeys.DEFAULT;
 					IconResources.drawIcon(0, 0, composer, ModifierFactory.size(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 24.0f), this.state.primaryIcon);
 				} else {
 					composer.skipToGroupEnd();
@@ -48,7 +47,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 					// The same globe painter fills both painter slots of RemoteImage.show. It is
 					// built only inside the executed branch.
 					PainterHolder placeholder = PainterHolder.rememberPainter(R.drawable.icon_globe_attr_new, 0, composer2);
-					IconPainterKey painterKey2 = IconPainterKeys.DEFAULT;
 					RemoteImage.show(this.state.imageUrl, null, ModifierFactory.fixedSize(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 28.0f), placeholder, placeholder, null, null, null, null, null, null, null, composer2, 36912, 0, 32736);
 				} else {
 					composer2.skipToGroupEnd();
@@ -60,7 +58,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				UiComposer composer3 = (UiComposer) arg2;
 				int flags3 = ((Integer) arg3).intValue();
 				if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-					IconPainterKey painterKey3 = IconPainterKeys.DEFAULT;
 					Modifier modifier = ModifierSize.paddingSymmetric(RowScopeMarker.INSTANCE, 8.0f, 0.0f, 2);
 					String label = this.state.label;
 					composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
@@ -77,7 +74,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				UiComposer composer4 = (UiComposer) arg2;
 				int flags4 = ((Integer) arg3).intValue();
 				if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
-					IconPainterKey painterKey4 = IconPainterKeys.DEFAULT;
 					// The badge box is fixed at 46 wide by 28 high after padding, and the text is
 					// wrapped inside it.
 					Modifier modifier = ModifierFactory.wrapContentSize(ModifierFactory.size(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 46.0f, 28.0f), null, 3);
@@ -96,7 +92,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				UiComposer composer5 = (UiComposer) arg2;
 				int flags5 = ((Integer) arg3).intValue();
 				if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
-					IconPainterKey painterKey5 = IconPainterKeys.DEFAULT;
 					IconResources.drawIcon(0, 0, composer5, ModifierFactory.size(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 34.0f), this.state.secondaryIcon);
 				} else {
 					composer5.skipToGroupEnd();
@@ -108,7 +103,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				UiComposer composer6 = (UiComposer) arg2;
 				int flags6 = ((Integer) arg3).intValue();
 				if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
-					IconPainterKey painterKey6 = IconPainterKeys.DEFAULT;
 					IconResources.drawIcon(0, 0, composer6, ModifierFactory.size(ModifierSize.padding(RowScopeMarker.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), 46.0f), this.state.tertiaryIcon);
 				} else {
 					composer6.skipToGroupEnd();
@@ -120,7 +114,6 @@ public final class FavoriteMarketIconsContent implements ComposeLambda {
 				UiComposer composer7 = (UiComposer) arg2;
 				int flags7 = ((Integer) arg3).intValue();
 				if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
-					IconPainterKey painterKey7 = IconPainterKeys.DEFAULT;
 					// Unlike the other icons, the trailing icon gets no padding before sizing.
 					IconResources.drawIcon(0, 0, composer7, ModifierFactory.size(RowScopeMarker.INSTANCE, 46.0f), this.state.trailingIcon);
 				} else {

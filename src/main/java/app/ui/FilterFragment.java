@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 /** A screen with a search action in its toolbar; it keeps whether its filter shows. */
 public class FilterFragment extends Fragment {
-    public static final FilterLogTag LOG_TAG = new FilterLogTag();
     private final FilterState filterState = new FilterState();
 
     public FilterState filterState() {

@@ -282,7 +282,6 @@ implements Function2 {
             case 9: {
                 // The first argument is ignored, and the result is only the option's name.
                 SelectorOptionModel model = (SelectorOptionModel)object2;
-                SelectorDescriptor selector = RatingStatistics.SELECTOR;
                 return model.name;
             }
             case 8: {

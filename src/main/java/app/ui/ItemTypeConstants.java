@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** A list of items that hands their events to a consumer got on first use; STABILITY is its Compose stability flags (0, stable). */
+/** A list of items that hands their events to a consumer got on first use. */
 public final class ItemTypeConstants {
-    public static final int STABILITY = 0;
     public final LazyField eventConsumer;
 
     public ItemTypeConstants(Function0<? extends EventConsumer> eventConsumer) {

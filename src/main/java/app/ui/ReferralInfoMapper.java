@@ -44,7 +44,6 @@ public final class ReferralInfoMapper {
             String invitedUserFullName = kotlin.text.StringsKt.replace(fullName, "/", " / ", false);
             String invitedLogin = user.login;
             String registrationDate = user.date;
-            DateFormatType dateFormatType = DateFormatType.UNIVERSAL;
             // The date arrives as UTC "yyyy-MM-dd" and is shown as that same calendar day
             TimeZone utc = TimeZone.getTimeZone("UTC");
             utc.getClass();
@@ -74,7 +73,6 @@ public final class ReferralInfoMapper {
             // Only strictly positive amounts get "+": 5.0 shows "+" before the formatted amount,
             // 0.0 shows no sign, and a negative amount stays as the formatter returns it.
             String sign = amount > 0.0 ? "+" : "";
-            AmountFormatter userFormatter = AmountFormatter.INSTANCE;
             String amountText = AmountFormatter.format(currency, amount);
             if (!(amount < 0.0)) {
                 amountText = sign.concat(amountText);

@@ -159,14 +159,12 @@ public final class ResultMapper implements Function1<Object, Object> {
                 return FlowKt.asStateFlow(source);
             }
             case 18: {
-                ScreenKey key = ScreenRegistry.DEFAULT_KEY;
                 o.getClass();
                 // Only the null check runs before the instanceof test, so any non-null value gives
                 // true or false rather than a cast failure.
                 return Boolean.valueOf(o instanceof LoadingState);
             }
             case 19: {
-                ScreenKey key = ScreenRegistry.DEFAULT_KEY;
                 o.getClass();
                 return Boolean.valueOf(o instanceof ContentState);
             }

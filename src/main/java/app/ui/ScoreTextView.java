@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.TextAppearanceSpan;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -76,7 +75,6 @@ public final class ScoreTextView extends FrameLayout implements ScoreView {
         this.thirdText = "";
         this.fourthText = "";
 
-        TextState initial = TextState.INACTIVE;
         this.topColor = R.attr.uikitTextPrimary;
         this.bottomColor = R.attr.uikitTextPrimary;
 
@@ -184,7 +182,6 @@ public final class ScoreTextView extends FrameLayout implements ScoreView {
         this.thirdText = model2.thirdText;
         this.fourthText = model2.fourthText;
 
-        TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
         // Colour attributes are resolved against the view's context, so they follow its current
         // theme.
         int topColor2 = AttrColors.resolve(this.getContext(), this.getContext(), model2.firstColor.attr);

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 /** A screen with a search action in its toolbar; it keeps whether its search shows. */
 public class ScreenFragment extends Fragment {
-    public static final LogTag LOG_TAG = new LogTag();
     private final SearchState searchState = new SearchState();
 
     public SearchState searchState() {

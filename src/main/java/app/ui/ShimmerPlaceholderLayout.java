@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -44,7 +43,6 @@ public final class ShimmerPlaceholderLayout extends FrameLayout {
         DsShimmerView dsShimmerView = new DsShimmerView(context, null, 0, 6, null);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(topCornerRadius);
-        TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
         DrawableColors.applyColorAttr(context, context, R.attr.uikitSecondary20, gradientDrawable);
         dsShimmerView.setBackground(gradientDrawable);
         addView(dsShimmerView);

@@ -27,31 +27,24 @@ public final class StartScreenProvider implements Function0 {
         // Android's findViewById, a lookup returns null when the layout lacks that id.
         switch (i) {
             case 0: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return new StartScreenContentController(appStartScreenLayout);
             }
             case 1: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return new ScreenInsetsController(appStartScreenLayout);
             }
             case 2: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return new StartScreenAnimationController(appStartScreenLayout);
             }
             case 3: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return (org.xplatform.app_start.impl.presentation.view.content.version.AppVersionView) appStartScreenLayout.findViewById(R.id.appVersion);
             }
             case 4: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return (org.xplatform.app_start.impl.presentation.view.content.partner.PartnerView) appStartScreenLayout.findViewById(R.id.partner);
             }
             case 5: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return (org.xplatform.app_start.impl.presentation.view.content.loader.LoaderView) appStartScreenLayout.findViewById(R.id.loader);
             }
             default: {
-                int marker = AppStartScreenLayout.INIT_MARKER;
                 return (org.xplatform.app_start.impl.presentation.view.content.logo.AppLogoView) appStartScreenLayout.findViewById(R.id.appLogo);
             }
         }

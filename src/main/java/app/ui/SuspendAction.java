@@ -10,7 +10,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -104,7 +103,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
         switch (this.caseIndex) {
             case 0: {
                 List list = (List) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before any presenter update, so if it throws, nothing below has happened.
                 ResultKt.throwOnFailure(result);
                 this.presenter.events.setValue(list);
@@ -123,7 +121,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 1: {
                 Throwable error = (Throwable) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Handlers 1, 5 and 6 differ only in the ErrorFallback code (24, 25, 26) passed
                 // along with the error.
@@ -132,14 +129,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 2: {
                 Date date = (Date) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.presenter.launch(new LoadRequest(new DateLoader(this.presenter, date, null, 14)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Date date = (Date) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Unlike handler 2, this one resets loadState to IdleState before starting the
                 // load for the same date.
@@ -149,7 +144,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 4: {
                 Set set = (Set) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.presenter.selectedIds.setValue(set);
                 // Saved under "KEY_MULTISELECT" right after the in-memory update, so both hold the
@@ -159,14 +153,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 5: {
                 Throwable error = (Throwable) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.presenter.errorReporter.handleError(error, new ErrorFallback(25));
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) this.input;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.presenter.errorReporter.handleError(error, new ErrorFallback(26));
                 return Unit.INSTANCE;

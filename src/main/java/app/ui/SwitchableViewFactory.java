@@ -324,7 +324,6 @@ public final class SwitchableViewFactory implements Function2 {
                 // first must be a non-null Integer. The value returned is itemStateHolder.state as
                 // it stands.
                 StateStore itemStateHolder = (StateStore) second;
-                ColorToken token = ColorConstants.DEFAULT_TOKEN;
                 return itemStateHolder.state;
             }
             case 26: {

@@ -2,8 +2,6 @@ package app.ui;
 
 /** PlayForRealTag's companion: finds the dialog of a tag. */
 public final class TagParser {
-    public static final TagParser INSTANCE = new TagParser();
-
     private TagParser() {
     }
 

@@ -341,7 +341,6 @@ public final class ViewBindingFactory implements Function2 {
             case 13: {
                 ((Integer) obj).intValue();
                 ((Integer) obj2).intValue();
-                int fieldValue = TileMatchingGameFieldView.DEFAULT_VALUE;
                 return Unit.INSTANCE;
             }
             case 14: {

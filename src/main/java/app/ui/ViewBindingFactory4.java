@@ -121,7 +121,6 @@ public final class ViewBindingFactory4 implements Function2 {
             case 2:
                 // Only the second argument is read. The first is ignored.
                 EnumNameHolder enumNameHolder = (EnumNameHolder) obj2;
-                int screenId = EnumNameScreen.SCREEN_ID;
                 // Enum.name() gives the declared constant name, which is unaffected by any
                 // toString override. It stays stable for use as a key or label.
                 return enumNameHolder.value.name();

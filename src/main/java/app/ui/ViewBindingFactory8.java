@@ -559,7 +559,6 @@ public final class ViewBindingFactory8 implements Function2 {
             case 27: {
                 ((Float) first).floatValue();
                 ((Float) second).floatValue();
-                int swipeState = SwipeBackLayout.DEFAULT_STATE;
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -102,7 +102,6 @@ public final class ViewBindingLambda implements Function2 {
                 ListPrefetchStrategy itemHolder = new ListPrefetchStrategy();
                 Object[] objArr = {itemHolder};
                 ComposeTheme theme = ComposableFactory.defaultTheme;
-                StateSaver resultSaver = ComposableResult.SAVER;
                 StateSaver stateSaver = ComposeHelpers.createSaver(new SaverCallback(6), new ComposeBinding(itemHolder, 2));
                 // The single bar evaluates all three change checks on every call. A double bar
                 // would stop after the first true result and skip the rest.

@@ -631,7 +631,6 @@ implements Function0 {
             }
             case 16: {
                 ItemTypeConstants host = (ItemTypeConstants) receiver;
-                int stability = ItemTypeConstants.STABILITY;
                 // The event consumer is fetched through getValue on every invocation and is not
                 // cached in this lambda.
                 EventConsumer consumer = (EventConsumer) host.eventConsumer.getValue();

@@ -30,7 +30,6 @@ public final class ViewClickHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    EditCouponCompanion companion = EditCouponFragment.COMPANION;
                     // Calling getClass() is a null check: a null view throws NullPointerException
                     // before any tracking or navigation.
                     view.getClass();
@@ -51,7 +50,6 @@ public final class ViewClickHandler implements Function1 {
                 }
             default:
                 {
-                    EditCouponCompanion companion = EditCouponFragment.COMPANION;
                     view.getClass();
                     ActionDialogManager dialogManager = fragment.getActionDialogManager();
                     // The ok label goes through requireNonNull and throws if it is null. Whatever

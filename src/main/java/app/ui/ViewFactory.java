@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.betwinner.vac.cd.R;
 import org.xplatform.cyber.game.core.presentation.team_statistic.view.TeamStatisticView;
-import org.xplatform.resident.presentation.views.ResidentSafeLineView;
 import org.xplatform.ui_core.viewcomponents.views.RadialProgressView;
 import org.xplatform.ui_core.viewcomponents.views.SwipeBackLayout;
 import org.xplatform.uikit.components.separator.DsSeparator;
@@ -63,7 +62,6 @@ public final class ViewFactory implements Function0 {
                 return new DsSeparator(context2, null, 0, 6, null);
             case 2:
                 Context context3 = this.context;
-                int companion = RadialProgressView.INSTANCE;
                 // Flag 1 is ANTI_ALIAS_FLAG, and colour -1 is opaque white (0xFFFFFFFF). The
                 // stroke width is in pixels, taken from space_4.
                 Paint paint2 = new Paint(1);
@@ -74,13 +72,11 @@ public final class ViewFactory implements Function0 {
                 return paint2;
             case 3:
                 Context context4 = this.context;
-                int companion2 = RadialProgressView.INSTANCE;
                 return Integer.valueOf(context4.getResources().getDimensionPixelSize(R.dimen.fifty));
             case 4:
                 return this.context.getResources();
             case 5:
                 Context context5 = this.context;
-                int companion3 = ResidentSafeLineView.INSTANCE;
                 int i = context5.getResources().getDisplayMetrics().widthPixels;
                 // Returns the screen width paired with a fifth of it, truncated. A 1080 px screen
                 // gives (1080, 216), and a 1079 px screen gives (1079, 215). It is recomputed on
@@ -92,14 +88,12 @@ public final class ViewFactory implements Function0 {
                 return new SportVictoryIndicatorCompact(new ContextThemeWrapper(this.context, R.style.Widget_SportVictoryIndicatorCompact_Theme), null, 0, 6, null);
             case 8:
                 Context context6 = this.context;
-                int companion4 = SportCellLeftView.INSTANCE;
                 FrameLayout frameLayout = new FrameLayout(context6);
                 frameLayout.setId(View.generateViewId());
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             case 9:
                 Context context7 = this.context;
-                int companion5 = SportCellMiddleView.INSTANCE;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(context7);
                 appCompatTextView.setId(View.generateViewId());
                 appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -109,7 +103,6 @@ public final class ViewFactory implements Function0 {
                 appCompatTextView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 return appCompatTextView;
             case 10:
-                int companion6 = SportCellRightView.INSTANCE;
                 // requireNonNull throws NullPointerException here if the context is null, before
                 // any view is built. The icon sits in a square size_24 box, vertically centred
                 // (16).
@@ -184,7 +177,6 @@ public final class ViewFactory implements Function0 {
                 return this.context.getResources();
             case 18:
                 Context context14 = this.context;
-                int companion13 = SwipeBackLayout.INSTANCE;
                 // Back is triggered only when the context is an Activity; any other context does
                 // nothing. Unit is returned either way.
                 Activity activity = context14 instanceof Activity ? (Activity) context14 : null;
@@ -199,7 +191,6 @@ public final class ViewFactory implements Function0 {
                 return Integer.valueOf((int) ((float) Math.ceil(context15.getResources().getDisplayMetrics().scaledDensity * 0.1f)));
             case 20:
                 Context context16 = this.context;
-                int companion15 = TeamStatisticView.INSTANCE;
                 // Builds five ImageViews mirrored horizontally by scaleX -1. They have no ids or
                 // images yet.
                 ArrayList arrayList = new ArrayList(5);

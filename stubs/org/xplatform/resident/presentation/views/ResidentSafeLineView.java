@@ -6,9 +6,6 @@ import android.view.View;
 
 /** Stand-in for the resident game's safe line view: a plain View whose companion the size factory touches. */
 public class ResidentSafeLineView extends View {
-    /** The companion object, as the code touches it before reading the screen width. */
-    public static final int INSTANCE = 0;
-
     public ResidentSafeLineView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,8 +6,6 @@ import android.view.View;
 
 /** Stand-in for the maker's tile-matching game field view: a plain View with the value of an empty tile. */
 public class TileMatchingGameFieldView extends View {
-    public static final int DEFAULT_VALUE = -1;
-
     public TileMatchingGameFieldView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

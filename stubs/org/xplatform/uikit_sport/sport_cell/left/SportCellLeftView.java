@@ -6,9 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the maker's sport UI kit sport cell left part: a plain FrameLayout that the layouts inflate. */
 public class SportCellLeftView extends FrameLayout {
-    /** The companion object, as the code touches it before building the view's parts. */
-    public static final int INSTANCE = 0;
-
     public SportCellLeftView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

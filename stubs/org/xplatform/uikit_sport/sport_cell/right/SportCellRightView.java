@@ -6,9 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the maker's sport UI kit sport cell right part: a plain FrameLayout that the layouts inflate. */
 public class SportCellRightView extends FrameLayout {
-    /** The companion object, as the code touches it before building the view's parts. */
-    public static final int INSTANCE = 0;
-
     public SportCellRightView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

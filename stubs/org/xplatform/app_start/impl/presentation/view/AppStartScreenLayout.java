@@ -6,9 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the maker's app start screen: a plain FrameLayout holding the start screen's views. */
 public class AppStartScreenLayout extends FrameLayout {
-    /** Read before each lookup of the layout's parts. */
-    public static final int INIT_MARKER = 0;
-
     public AppStartScreenLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** FilterFragment's companion. */
-public final class FilterLogTag {
-}

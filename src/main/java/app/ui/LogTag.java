@@ -1,5 +1,0 @@
-package app.ui;
-
-/** ScreenFragment's companion. */
-public final class LogTag {
-}
