@@ -54,13 +54,10 @@ public final class AccountActionsContent implements Function2 {
             // The whole row calls onClick. The refresh button nested inside gets its own handler,
             // built further down.
             Modifier button = ButtonComposable.button(BackgroundModifier.background(resolve, this.borderColor, alignmentSpec), null, null, false, null, this.onClick, 28);
-            VerticalAlignmentKey verticalAlignmentKey = AlignmentGroup.VERTICAL;
-            ColumnMeasurePolicy rowPolicy = ColumnMeasurePolicies.create(ArrangementGroup.DEFAULT, verticalAlignmentKey, composer, 48);
+            ColumnMeasurePolicy rowPolicy = ColumnMeasurePolicies.create(ArrangementGroup.DEFAULT, AlignmentGroup.VERTICAL, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier scoped = ModifierHelper.scoped(composer, button);
-            ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.KEYS;
-            composeNodeKeys.getClass();
             ComposeNodeSetter composeNodeSetter = ComposeNodeLambdas.CONSTRUCTOR;
             // Each startNode is matched by a later endGroup(true). The nesting is row, refresh
             // button, tagged icon box, then content box, and moving any open or close call breaks

@@ -90,8 +90,7 @@ public final class BetInfoTextBuilder implements Function1 {
             }
         } else {
             TimestampValue timestampValue = new TimestampValue(finalBetInfoModel.timestamp);
-            DateFormatType dateFormatType = DateFormatType.UNIVERSAL;
-            TextAppendKt.appendText(spannableTextBuilder, DateFormatter.format(this.isDateTimeFormatted, timestampValue, dateFormatType, false, 56), 0, R.color.static_white_60, 0, 0, 54);
+            TextAppendKt.appendText(spannableTextBuilder, DateFormatter.format(this.isDateTimeFormatted, timestampValue, DateFormatType.UNIVERSAL, false, 56), 0, R.color.static_white_60, 0, 0, 54);
             // Same guard as in the resolved branch, keeping a separator from leading the text.
             if (!arrayList.isEmpty()) {
                 TextAppendKt.appendText(spannableTextBuilder, ". ", 0, R.color.static_white_60, 0, 0, 54);

@@ -35,8 +35,7 @@ public final class BetSlipStateMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 GameInfoInput gameInfo = (GameInfoInput) obj;
-                BetSlipDependencies betSlipDependencies = this.deps;
-                BetSlipResources betSlipResources = betSlipDependencies.resources;
+                BetSlipResources betSlipResources = this.deps.resources;
                 boolean z = gameInfo.isLightTheme;
                 // Segments are appended in order to form the themed background image path. The
                 // file name ends in "01-l.png" or "01-d.png".
@@ -60,8 +59,7 @@ public final class BetSlipStateMapper implements Function1 {
                 TitleText titleText = new TitleText(gameInfo.title);
                 SubtitleText subtitleText = new SubtitleText(betSlipResources.strings.getString(org.betwinner.vac.cd.R.string.options_selected, new Object[0]));
                 InputFieldState inputFieldState2 = new InputFieldState(String.valueOf(gameInfo.selectedCount), "", ComparisonMode.SAME, false);
-                IconVisibility iconVisibility = IconVisibility.IS_NOT_VISIBLE;
-                GameInfoState gameInfoState = new GameInfoState(titleText, subtitleText, inputFieldState2, iconVisibility, null);
+                GameInfoState gameInfoState = new GameInfoState(titleText, subtitleText, inputFieldState2, IconVisibility.IS_NOT_VISIBLE, null);
                 HintState hintState = new HintState("", "", false);
                 return new GameInfoViewState(imageSource, buttonState, null, gameInfoState, hintState, null);
             case 1:

@@ -79,7 +79,6 @@ public final class CameraSettingsContent implements TripleArgFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierHelper.scoped(composer, then);
-            ComposeNodeKeys.KEYS.getClass();
             ComposeNodeSetter factory = ComposeNodeLambdas.CONSTRUCTOR;
             // Each startNode opens a group that an endGroup(true) further down closes, in reverse
             // order: header row, inner column, box, then this column. Adding or removing a node
@@ -144,8 +143,7 @@ public final class CameraSettingsContent implements TripleArgFunction {
             NodeUpdater.set(composer, materialized2, setModifier);
 
             // clickable header row
-            AlignmentSpec centerHorizontally = AlignmentGroup.CENTER_HORIZONTALLY;
-            Modifier rowModifier = ModifierSize.padding(ModifierFactory.height(ModifierFactory.wrapContentWidth(new AlignModifier(centerHorizontally), null, 3), 40.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier rowModifier = ModifierSize.padding(ModifierFactory.height(ModifierFactory.wrapContentWidth(new AlignModifier(AlignmentGroup.CENTER_HORIZONTALLY), null, 3), 40.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
             ButtonColors buttonColors = this.$buttonColors;
             Modifier clickableRow = ButtonComposable.button(rowModifier, buttonColors, null, false, null, this.$onDismiss, 28);
             ColumnMeasurePolicy rowMeasure = ColumnMeasurePolicies.create(ArrangementGroup.DEFAULT, AlignmentGroup.VERTICAL_TOP, composer, 0);

@@ -103,16 +103,14 @@ public final class CollectionBannerItemView extends FrameLayout {
         int checkBoxLeft = (stripEnd - (stripWidth / 2)) - (this.checkBox.getMeasuredWidth() / 2);
         // With height 178, checkBoxHeight 24 and offset 4: 89 - 24 + 4 = 69.
         int centredTop = (getMeasuredHeight() / 2) - this.checkBoxHeight;
-        int offset = this.checkBoxOffset;
-        int checkBoxTop = centredTop + offset;
+        int checkBoxTop = centredTop + this.checkBoxOffset;
         LayoutPositioner.layoutChild(checkBoxLeft, checkBoxTop, this.checkBox.getMeasuredWidth() + checkBoxLeft, this.checkBox.getMeasuredHeight() + checkBoxTop, this.checkBox, this);
     }
 
     @Override // android.view.View
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int stripWidth = this.itemSize;
-        int widthLeft = size - stripWidth;
+        int widthLeft = size - this.itemSize;
         int padding = this.contentPadding;
         int imageWidth = widthLeft - (padding * 2);
         // The image gets the width left after the strip and both paddings, at a 2:1 aspect ratio:

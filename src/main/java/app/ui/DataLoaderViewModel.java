@@ -48,8 +48,7 @@ public final class DataLoaderViewModel extends BaseViewModel {
     public final void showError(boolean z) {
         ResultType resultType = ResultType.ERROR;
         RetryAction retryAction = new RetryAction(this, 17);
-        PathBuilder pathBuilder = this.errorHandler;
-        StateConfig errorModel = PathBuilder.createError(pathBuilder, resultType, null, null, R.string.data_retrieval_error, R.string.try_again_text, retryAction, 94);
+        StateConfig errorModel = PathBuilder.createError(this.errorHandler, resultType, null, null, R.string.data_retrieval_error, R.string.try_again_text, retryAction, 94);
         // The caller's flag is carried into the error state unchanged.
         ErrorState errorState = new ErrorState(errorModel, z);
         StateHolder stateFlow = this.stateFlow;

@@ -166,8 +166,7 @@ public final class EsportsGamesStateMapper implements Function1 {
             Object[] formatArgs = new Object[0];
             String text = resources.strings.getString(org.betwinner.vac.cd.R.string.feed_title_game_list, Arrays.copyOf(formatArgs, 0));
             long titleColor = ThemeColors.current().palette.getSecondary_0d7_KjU();
-            DefaultTitleStyle titleStyle = DefaultTitleStyle.INSTANCE;
-            title = new TextTitle(text, titleColor, titleStyle);
+            title = new TextTitle(text, titleColor, DefaultTitleStyle.INSTANCE);
         }
         ToolbarActionsSlot actionsSlot = toolbarActions != null ? new VisibleActions(toolbarActions) : NoActions.INSTANCE;
         long backgroundColor = ThemeColors.current().palette.getBackgroundContent_0d7_KjU();

@@ -69,8 +69,7 @@ public final class MarketCoefficientBadges implements MarketCoefficientDecoratio
      * store the result so each badge is made at most once.
      */
     public final DsBadge createBadge(int i) {
-        DsMarketCoefficient dsMarketCoefficient = this.coefficientView;
-        DsBadge dsBadge = new DsBadge(new ThemedContext(dsMarketCoefficient.getContext(), i), null, 0, 6, null);
+        DsBadge dsBadge = new DsBadge(new ThemedContext(this.coefficientView.getContext(), i), null, 0, 6, null);
         dsBadge.attachTo(this.coefficientView, new ViewCallback(this, 6));
         return dsBadge;
     }

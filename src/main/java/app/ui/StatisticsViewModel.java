@@ -78,8 +78,7 @@ public final class StatisticsViewModel extends BaseViewModel {
         StatisticsUiState initialUiState = new StatisticsUiState(selectedDiscipline, defaultDiscipline, searchQuery, emptyValue, nothingFound, false, false, true);
         this.uiState = StateFlowFactory.create(initialUiState);
 
-        IdleState initialDataState = IdleState.INSTANCE;
-        this.dataState = StateFlowFactory.create(initialDataState);
+        this.dataState = StateFlowFactory.create(IdleState.INSTANCE);
 
         JobHandle job = this.collectJob;
         if (job == null || !job.isActive()) {

@@ -77,8 +77,7 @@ public final class TennisFilterDialogHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 View button3 = (View) obj;
-                TennisSummaryFragment tennisSummaryFragment3 = this.fragment;
-                TennisSummaryViewModel viewModel3 = tennisSummaryFragment3.getViewModel();
+                TennisSummaryViewModel viewModel3 = this.fragment.getViewModel();
                 ApplyFilterUseCase applyFilter = viewModel3.applyFilterUseCase;
                 TennisSummaryFilterModel tennisSummaryFilterModel = (TennisSummaryFilterModel) viewModel3.filterFlow.getValue();
                 TennisFilterState filterState = applyFilter.filterState;

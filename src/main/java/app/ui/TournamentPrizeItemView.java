@@ -125,8 +125,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
         // The icon is always exactly iconSize square.
         int iconWidthSpec = View.MeasureSpec.makeMeasureSpec(iconSize, View.MeasureSpec.EXACTLY);
         int iconHeightSpec = View.MeasureSpec.makeMeasureSpec(iconSize, View.MeasureSpec.EXACTLY);
-        AppCompatImageView appCompatImageView = this.iconView;
-        appCompatImageView.measure(iconWidthSpec, iconHeightSpec);
+        this.iconView.measure(iconWidthSpec, iconHeightSpec);
         // For example, width 300 with textOffset 60 leaves each text at most 240. A width below
         // textOffset makes this negative.
         int maxTextWidth = size - this.textOffset;

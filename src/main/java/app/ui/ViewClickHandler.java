@@ -35,8 +35,7 @@ public final class ViewClickHandler implements Function1 {
                     view.getClass();
                     EditCouponViewModel viewModel = fragment.getViewModel();
                     EditCouponAnalytics analytics = viewModel.analytics;
-                    AnalyticsEvent event = AnalyticsEvent.EDIT_COUPON_SCREEN_ADD_EVENT_BUTTON_CLICK;
-                    analytics.tracker.logEvent(event.getEventName());
+                    analytics.tracker.logEvent(AnalyticsEvent.EDIT_COUPON_SCREEN_ADD_EVENT_BUTTON_CLICK.getEventName());
                     viewModel.clickAnalytics.tracker.trackClick(3216L, ClickOrigin.DEFAULT);
                     viewModel.addingEvent.update(true);
                     Router router = viewModel.router;

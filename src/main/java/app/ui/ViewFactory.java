@@ -55,11 +55,9 @@ public final class ViewFactory implements Function0 {
             // Kinds 0 and 1 build the same separator, as do 6 and 7, 11 and 14, and 13 and 15.
             // Every call returns a new instance.
             case 0:
-                Context context = this.context;
-                return new DsSeparator(context, null, 0, 6, null);
+                return new DsSeparator(this.context, null, 0, 6, null);
             case 1:
-                Context context2 = this.context;
-                return new DsSeparator(context2, null, 0, 6, null);
+                return new DsSeparator(this.context, null, 0, 6, null);
             case 2:
                 Context context3 = this.context;
                 // Flag 1 is ANTI_ALIAS_FLAG, and colour -1 is opaque white (0xFFFFFFFF). The
@@ -71,13 +69,11 @@ public final class ViewFactory implements Function0 {
                 paint2.setColor(Color.WHITE);
                 return paint2;
             case 3:
-                Context context4 = this.context;
-                return Integer.valueOf(context4.getResources().getDimensionPixelSize(R.dimen.fifty));
+                return Integer.valueOf(this.context.getResources().getDimensionPixelSize(R.dimen.fifty));
             case 4:
                 return this.context.getResources();
             case 5:
-                Context context5 = this.context;
-                int i = context5.getResources().getDisplayMetrics().widthPixels;
+                int i = this.context.getResources().getDisplayMetrics().widthPixels;
                 // Returns the screen width paired with a fifth of it, truncated. A 1080 px screen
                 // gives (1080, 216), and a 1079 px screen gives (1079, 215). It is recomputed on
                 // every call, so it follows current display metrics.
@@ -87,14 +83,12 @@ public final class ViewFactory implements Function0 {
             case 7:
                 return new SportVictoryIndicatorCompact(new ContextThemeWrapper(this.context, R.style.Widget_SportVictoryIndicatorCompact_Theme), null, 0, 6, null);
             case 8:
-                Context context6 = this.context;
-                FrameLayout frameLayout = new FrameLayout(context6);
+                FrameLayout frameLayout = new FrameLayout(this.context);
                 frameLayout.setId(View.generateViewId());
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             case 9:
-                Context context7 = this.context;
-                AppCompatTextView appCompatTextView = new AppCompatTextView(context7);
+                AppCompatTextView appCompatTextView = new AppCompatTextView(this.context);
                 appCompatTextView.setId(View.generateViewId());
                 appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 appCompatTextView.setGravity(Gravity.CENTER_VERTICAL);
@@ -113,8 +107,7 @@ public final class ViewFactory implements Function0 {
                 iconView.setLayoutParams(layoutParams2);
                 return iconView;
             case 11:
-                Context context8 = this.context;
-                TextView textView = new TextView(context8);
+                TextView textView = new TextView(this.context);
                 textView.setId(View.generateViewId());
                 textView.setTag("betType");
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView);
@@ -133,8 +126,7 @@ public final class ViewFactory implements Function0 {
                 ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ThemeUtils.resolveColor(R.attr.uikitBackgroundContent, context9)));
                 return imageView;
             case 13:
-                Context context10 = this.context;
-                TextView textView2 = new TextView(context10);
+                TextView textView2 = new TextView(this.context);
                 textView2.setId(View.generateViewId());
                 textView2.setTag("betNumber");
                 textView2.setAllCaps(true);
@@ -144,8 +136,7 @@ public final class ViewFactory implements Function0 {
                 textView2.setEllipsize(TextUtils.TruncateAt.END);
                 return textView2;
             case 14:
-                Context context11 = this.context;
-                TextView textView3 = new TextView(context11);
+                TextView textView3 = new TextView(this.context);
                 textView3.setId(View.generateViewId());
                 textView3.setTag("betType");
                 TextStyleApplier.apply(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView3);
@@ -154,8 +145,7 @@ public final class ViewFactory implements Function0 {
                 textView3.setEllipsize(TextUtils.TruncateAt.END);
                 return textView3;
             case 15:
-                Context context12 = this.context;
-                TextView textView4 = new TextView(context12);
+                TextView textView4 = new TextView(this.context);
                 textView4.setId(View.generateViewId());
                 textView4.setTag("betNumber");
                 textView4.setAllCaps(true);
@@ -201,8 +191,7 @@ public final class ViewFactory implements Function0 {
                 }
                 return arrayList;
             default:
-                Context context17 = this.context;
-                return AnimationUtils.loadAnimation(context17, R.anim.coupon_card_game_indicator_rotate_animation);
+                return AnimationUtils.loadAnimation(this.context, R.anim.coupon_card_game_indicator_rotate_animation);
         }
     }
 }
