@@ -25,17 +25,12 @@ public final class PdfDocumentFactory {
 
     public static PrintDocumentAdapter create(Context context, String title, String text) {
         return new PrintDocumentAdapter() {
-            private PrintedPdfDocument document;
             private PrintAttributes attributes;
 
             @Override
             public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal,
                     LayoutResultCallback callback, Bundle extras) {
-                if (document != null) {
-                    document.close();
-                }
                 attributes = newAttributes;
-                document = new PrintedPdfDocument(context, newAttributes);
                 callback.onLayoutFinished(new PrintDocumentInfo.Builder(title + ".pdf")
                         .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(1).build(), true);
             }
@@ -43,8 +38,7 @@ public final class PdfDocumentFactory {
             @Override
             public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal,
                     WriteResultCallback callback) {
-                document.close();
-                document = new PrintedPdfDocument(context, attributes);
+                PrintedPdfDocument document = new PrintedPdfDocument(context, attributes);
                 PdfDocument.Page page = document.startPage(0);
                 Canvas canvas = page.getCanvas();
                 Paint paint = new Paint();
