@@ -7,17 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.betwinner.vac.cd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.xplatform.app_start.impl.presentation.view.AppStartScreenLayout;
 
@@ -57,6 +62,46 @@ public class MainActivityTest {
         AppStartScreenLayout empty = new AppStartScreenLayout(activity, null);
         for (int kind = 3; kind < 7; kind++) {
             assertNull(new StartScreenProvider(empty, kind).invoke());
+        }
+    }
+
+    /**
+     * The walk from the start on a phone of 360 x 740 dp: every view shown has room and lies on the screen, and a
+     * touch at the middle of each clickable one reaches it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void everyViewOnAPhoneHasRoomAndEachControlTakesATouch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(R.id.appStartScreen), views);
+        for (View view : views) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String name = view.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " has no room", view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(name + " is off the screen", at[0] >= 0 && at[1] >= 0
+                    && at[0] + view.getWidth() <= screen.getWidth() && at[1] + view.getHeight() <= screen.getHeight());
+            if (view.isClickable()) {
+                boolean[] touched = new boolean[1];
+                view.setOnTouchListener((touchedView, event) -> touched[0] = true);
+                long now = SystemClock.uptimeMillis();
+                screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+                        at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+                assertTrue(name + " is covered", touched[0]);
+            }
+        }
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view.isShown() && view.getId() != View.NO_ID) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
         }
     }
 
