@@ -1,6 +1,7 @@
 package org.xplatform.uikit.components.buttons;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import app.ui.ButtonSize;
 import app.ui.ButtonStyle;
 import app.ui.ButtonType;
 
-/** Stand-in for the maker's UI kit button: a clickable FrameLayout holding the button's icon view and, once set, its label; not clickable while loading. */
+/** Stand-in for the maker's UI kit button: a clickable FrameLayout holding the button's icon view and, once set in code or by android:text, its label; not clickable while loading. */
 public class DsButton extends FrameLayout {
     private final AppCompatImageView icon;
     private TextView label;
@@ -27,6 +28,11 @@ public class DsButton extends FrameLayout {
         setClickable(true);
         icon = new AppCompatImageView(context);
         addView(icon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        if (array.getText(0) != null) {
+            setLabel(array.getText(0));
+        }
+        array.recycle();
     }
 
     /** Kotlin's default arguments: bit 2 of mask leaves attrs null; the style comes from the context's theme. */
