@@ -19,11 +19,13 @@ public final class BetSettingsDialogBinding implements ViewBinding {
     public final ChipView spin5;
     public final ChipView spin50;
     public final ChipView spinEndless;
+    public final TextView xgamesAutoSpinComment;
     public final LinearLayout xgamesAutoSpinSettingsLayout;
+    public final TextView xgamesAutoSpinSubtitle;
     public final TextView xgamesCurrentLimits;
     public final TextView xgamesQuickBetSubtitle;
 
-    public BetSettingsDialogBinding(LinearLayout rootView, AppCompatEditText maxBetValue, AppCompatEditText midBetValue, AppCompatEditText smallBetValue, ChipView spin10, ChipView spin25, ChipView spin5, ChipView spin50, ChipView spinEndless, LinearLayout xgamesAutoSpinSettingsLayout, TextView xgamesCurrentLimits, TextView xgamesQuickBetSubtitle) {
+    public BetSettingsDialogBinding(LinearLayout rootView, AppCompatEditText maxBetValue, AppCompatEditText midBetValue, AppCompatEditText smallBetValue, ChipView spin10, ChipView spin25, ChipView spin5, ChipView spin50, ChipView spinEndless, TextView xgamesAutoSpinComment, LinearLayout xgamesAutoSpinSettingsLayout, TextView xgamesAutoSpinSubtitle, TextView xgamesCurrentLimits, TextView xgamesQuickBetSubtitle) {
         this.rootView = rootView;
         this.maxBetValue = maxBetValue;
         this.midBetValue = midBetValue;
@@ -33,7 +35,9 @@ public final class BetSettingsDialogBinding implements ViewBinding {
         this.spin5 = spin5;
         this.spin50 = spin50;
         this.spinEndless = spinEndless;
+        this.xgamesAutoSpinComment = xgamesAutoSpinComment;
         this.xgamesAutoSpinSettingsLayout = xgamesAutoSpinSettingsLayout;
+        this.xgamesAutoSpinSubtitle = xgamesAutoSpinSubtitle;
         this.xgamesCurrentLimits = xgamesCurrentLimits;
         this.xgamesQuickBetSubtitle = xgamesQuickBetSubtitle;
     }

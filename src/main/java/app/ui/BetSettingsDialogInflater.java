@@ -78,7 +78,7 @@ public final class BetSettingsDialogInflater extends FunctionReferenceBase imple
                                           missingId = R.id.xgames_quick_bet_subtitle;
                                           TextView quickBetSubtitle = (TextView)ViewFinder.find(view, R.id.xgames_quick_bet_subtitle);
                                           if(quickBetSubtitle != null) {
-                                             return new BetSettingsDialogBinding(root, maxBetValue, midBetValue, smallBetValue, spin10, spin25, spin5, spin50, spinEndless, autoSpinSettingsLayout, currentLimits, quickBetSubtitle);
+                                             return new BetSettingsDialogBinding(root, maxBetValue, midBetValue, smallBetValue, spin10, spin25, spin5, spin50, spinEndless, autoSpinComment, autoSpinSettingsLayout, autoSpinSubtitle, currentLimits, quickBetSubtitle);
                                           }
                                        }
                                     }

@@ -16,15 +16,20 @@ import org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter.Cho
  */
 public class ChoseFilterDialog extends DialogFragment {
     public static final ChoseFilterDialogCompanion Companion = new ChoseFilterDialogCompanion();
-    private final ChoseFilterParams params;
     private boolean dismissed;
 
+    /** The system's form, for a dialog it rebuilds: the params come back from the arguments. */
+    public ChoseFilterDialog() {
+    }
+
     public ChoseFilterDialog(ChoseFilterParams params) {
-        this.params = params;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("PARAMS", params);
+        setArguments(arguments);
     }
 
     public ChoseFilterParams getParams() {
-        return params;
+        return (ChoseFilterParams) requireArguments().getSerializable("PARAMS");
     }
 
     /** Posts this dialog's answers to the fragment manager it is shown in. */
@@ -42,6 +47,7 @@ public class ChoseFilterDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        ChoseFilterParams params = getParams();
         String[] titles = new String[params.items.size()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = params.items.get(i).title;

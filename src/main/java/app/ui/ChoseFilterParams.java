@@ -1,11 +1,12 @@
 package app.ui;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter.ChoseFilterUiModel;
 
 /** A filter chooser to show: what it chooses, its header and its rows; the row chosen answers under requestKey, the filter type's name. */
-public final class ChoseFilterParams {
+public final class ChoseFilterParams implements Serializable {
     public final FilterType filterType;
     public final String requestKey;
     public final String header;

@@ -25,7 +25,7 @@ public abstract class Composer {
     public boolean inserting;
     /** A hash of the keys of the groups open from the root down. */
     public long compoundKeyHash;
-    /** What saveable values saved, by the key hash of their group (ComposeRemember): a recreated screen's composer gets them. */
+    /** What saveable values saved, by the key hash of their group and their slot in it (ComposeRemember): a recreated screen's composer gets them. */
     public final Map<String, Object> savedStates = new HashMap<>();
 
     private final Group root = new Group(0, null);
@@ -109,6 +109,11 @@ public abstract class Composer {
             current.slots.add(ComposerKeys.EMPTY);
         }
         return current.slots.get(current.slot++);
+    }
+
+    /** How many slots of the current group this pass has read. */
+    public int slotsRead() {
+        return current.slot;
     }
 
     /** Stores value in the slot that rememberedValue just read. */

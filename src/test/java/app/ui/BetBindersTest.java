@@ -60,7 +60,7 @@ public class BetBindersTest {
         Object[][] rows = {
                 {(Function<LayoutInflater, Object>) AdditionalInfoBottomSheetInflater.INSTANCE::invoke, RecyclerView.class, 2},
                 {(Function<LayoutInflater, Object>) BetHistoryFilterBinder.INSTANCE::invoke, ConstraintLayout.class, 2},
-                {(Function<LayoutInflater, Object>) BetSettingsDialogInflater.INSTANCE::invoke, LinearLayout.class, 12},
+                {(Function<LayoutInflater, Object>) BetSettingsDialogInflater.INSTANCE::invoke, LinearLayout.class, 14},
         };
         for (Object[] row : rows) {
             @SuppressWarnings("unchecked")

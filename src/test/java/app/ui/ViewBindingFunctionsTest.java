@@ -141,4 +141,22 @@ public class ViewBindingFunctionsTest {
         assertSame(Unit.INSTANCE, composer.compose(new ViewBindingLambda(3), 0));
         assertEquals("[size[160.0, 96.0], shimmer[]]", composer.nodes().get(0).modifier().toString());
     }
+
+    @Test
+    public void twoSaveableValuesOfOneGroupComeBackApart() {
+        StateSaver saver = new StateSaver((scope, value) -> value, saved -> saved);
+        Function2 content = (c, f) -> {
+            Composer composer = (Composer) c;
+            composer.startGroup(7);
+            List<Object> values = List.of(ComposeRemember.remember(new Object[0], saver, () -> "a", composer, 0),
+                    ComposeRemember.remember(new Object[0], saver, () -> "b", composer, 0));
+            composer.endGroup(false);
+            return values;
+        };
+        UiComposer first = new UiComposer();
+        first.compose(content, 0);
+        UiComposer recreated = new UiComposer();
+        recreated.savedStates.putAll(first.savedStates);
+        assertEquals(List.of("a", "b"), recreated.compose(content, 0));
+    }
 }

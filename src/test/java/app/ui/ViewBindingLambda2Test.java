@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.xplatform.apple_fortune.presentation.views.AppleFortuneCellGameView;
 import org.xplatform.bethistory.edit_coupon_old.presentation.view.BetInfoView;
 import org.xplatform.core.presentation.bet_settings.ChipView;
@@ -221,6 +222,17 @@ public class ViewBindingLambda2Test {
         new ViewBindingLambda2(14, dialog, hard).invoke();
         assertEquals(Arrays.asList("hard", "hard"), answers);
         assertEquals(1, dialog.closes);
+    }
+
+    @Test
+    public void theFilterDialogKeepsItsRowsWhenTheSystemRebuildsIt() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new ChoseFilterDialog(new ChoseFilterParams(FilterType.SEASON, "Season", Arrays.asList(new ChoseFilterUiModel("2024", "2024", true))))
+                .show(controller.get().getSupportFragmentManager(), "filter");
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        controller.recreate();
+        ChoseFilterDialog dialog = (ChoseFilterDialog) controller.get().getSupportFragmentManager().findFragmentByTag("filter");
+        assertEquals("2024", ((AlertDialog) dialog.requireDialog()).getListView().getAdapter().getItem(0));
     }
 
     @interface Marker {

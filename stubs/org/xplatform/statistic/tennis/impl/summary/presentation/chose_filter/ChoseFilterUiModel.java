@@ -1,7 +1,9 @@
 package org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter;
 
+import java.io.Serializable;
+
 /** Stand-in for the maker's row of the tennis filter chooser: its title, the key it answers with and whether it is the current choice. */
-public final class ChoseFilterUiModel {
+public final class ChoseFilterUiModel implements Serializable {
     public final String title;
     public final String filterKey;
     public final boolean selected;
